@@ -1,0 +1,19 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.forced_acknowledgement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Размер скидки в документе. Для использования в модели подтипов.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class MultiplierSize
+    extends DiscountType
+{
+
+
+}

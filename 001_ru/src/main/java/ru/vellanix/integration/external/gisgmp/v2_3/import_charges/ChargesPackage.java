@@ -1,0 +1,16 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds only a root element in the Package namespace to PackageType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ChargesPackage", namespace = "http://roskazna.ru/gisgmp/xsd/Package/2.3.0")
+public class ChargesPackage extends PackageType {
+
+}

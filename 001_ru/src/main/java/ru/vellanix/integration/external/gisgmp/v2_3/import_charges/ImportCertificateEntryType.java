@@ -1,0 +1,95 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ImportCertificateEntryType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ImportCertificateEntryType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="Id" use="required" type="{http://www.w3.org/2001/XMLSchema}IDREF" />
+ *       &lt;attribute name="ownership" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ImportCertificateEntryType")
+public class ImportCertificateEntryType {
+
+    /**
+     * The IDREF holds a reference to an object with an XmlID in the same document, not a string.
+     * On unmarshalling JAXB resolves the reference to that object; on marshalling the referenced
+     * object has to carry a non-null ID.
+     */
+    @XmlAttribute(name = "Id", required = true)
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREF")
+    protected Object id;
+    /**
+     * Required attribute held as a plain string with no format check.
+     */
+    @XmlAttribute(name = "ownership", required = true)
+    protected String ownership;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *     
+     */
+    public Object getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setId(Object value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the ownership property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOwnership() {
+        return ownership;
+    }
+
+    /**
+     * Sets the value of the ownership property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOwnership(String value) {
+        this.ownership = value;
+    }
+
+}

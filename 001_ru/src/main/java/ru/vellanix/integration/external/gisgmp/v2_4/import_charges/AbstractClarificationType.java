@@ -1,0 +1,27 @@
+package ru.vellanix.integration.external.gisgmp.v2_4.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractClarificationType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="AbstractClarificationType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractClarificationType", namespace = "http://roskazna.ru/gisgmp/xsd/Clarification/2.4.0")
+@XmlSeeAlso({ClarificationType.class})
+public abstract class AbstractClarificationType {
+
+}

@@ -1,0 +1,29 @@
+package ru.vellanix.integration.external.smev3.fns.egrul.v4_0_6;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for _AttachmentsBlockType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_AttachmentsBlockType", propOrder = {
+        "attachmentDescription"
+})
+public class AttachmentsBlockType {
+
+    // One description per block; required by the schema but not enforced by JAXB.
+    @XmlElement(name = "AttachmentDescription", required = true)
+    protected AttachmentDescriptionType attachmentDescription;
+
+    public AttachmentDescriptionType getAttachmentDescription() {
+        return attachmentDescription;
+    }
+
+    public void setAttachmentDescription(AttachmentDescriptionType value) {
+        this.attachmentDescription = value;
+    }
+}

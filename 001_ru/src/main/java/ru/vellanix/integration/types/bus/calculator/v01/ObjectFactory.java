@@ -1,0 +1,47 @@
+package ru.vellanix.integration.types.bus.calculator.v01;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.vellanix.integration.types.bus.calculator.v01 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.vellanix.integration.types.bus.calculator.v01
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link CalculatorRequest }
+	 * 
+	 */
+	public CalculatorRequest createCalculatorRequest() {
+		// This factory has no JAXBElement methods, because both classes carry their own
+		// XmlRootElement.
+		return new CalculatorRequest();
+	}
+
+	/**
+	 * Create an instance of {@link CalculatorResponse }
+	 * 
+	 */
+	public CalculatorResponse createCalculatorResponse() {
+		return new CalculatorResponse();
+	}
+}

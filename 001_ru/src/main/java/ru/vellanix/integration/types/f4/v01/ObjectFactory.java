@@ -1,0 +1,55 @@
+package ru.vellanix.integration.types.f4.v01;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.vellanix.integration.types.f4.v01 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.vellanix.integration.types.f4.v01
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ReportVerificationProtocol }
+     *
+     */
+    public ReportVerificationProtocol createReportVerificationProtocol() {
+        // The created object has status null and year and quarter at 0 until they are set.
+        return new ReportVerificationProtocol();
+    }
+
+    /**
+     * Create an instance of {@link ReportVerificationProtocol.Errors }
+     *
+     */
+    public ReportVerificationProtocol.Errors createReportVerificationProtocolErrors() {
+        // Errors is a nested anonymous type, so it has its own factory method.
+        return new ReportVerificationProtocol.Errors();
+    }
+
+    /**
+     * Create an instance of {@link Protocol }
+     *
+     */
+    public Protocol createProtocol() {
+        return new Protocol();
+    }
+
+}

@@ -1,0 +1,40 @@
+package ru.vellanix.integration.types.fssdepartment.v01;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.vellanix.integration.types.fssdepartment.v01 package.
+ * <p>An ObjectFactory allows you to programmatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.vellanix.integration.types.fssdepartment.v01
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FssDepartmentType }
+     * @return the created object
+     */
+    public FssDepartmentType createFssDepartmentType() {
+        // This factory is how JAXB finds FssDepartmentType when the context is built from this
+        // package. Removing the method can drop that type from the context.
+        return new FssDepartmentType();
+    }
+
+}

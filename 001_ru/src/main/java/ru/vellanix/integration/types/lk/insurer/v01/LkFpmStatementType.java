@@ -1,0 +1,41 @@
+package ru.vellanix.integration.types.lk.insurer.v01;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.vellanix.integration.types.prvn.fpm.v01.Statement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LkFpmStatementType", propOrder = {
+	"id",
+	"versId"
+})
+public class LkFpmStatementType extends Statement implements Serializable {
+
+	@XmlElement(required = true)
+	protected BigInteger id;
+	@XmlElement(required = true)
+	protected BigInteger versId;
+
+	public BigInteger getId() {
+		return id;
+	}
+
+	public void setId(BigInteger value) {
+		this.id = value;
+	}
+
+	public BigInteger getVersId() {
+		return versId;
+	}
+
+	public void setVersId(BigInteger value) {
+		this.versId = value;
+	}
+
+}

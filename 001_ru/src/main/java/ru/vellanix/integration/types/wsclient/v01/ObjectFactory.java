@@ -1,0 +1,32 @@
+package ru.vellanix.integration.types.wsclient.v01;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the ru.vellanix.integration.types.wsclient.v01 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content can
+ * consist of schema derived interfaces and classes representing the binding of
+ * schema type definitions, element declarations and model groups.  Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.vellanix.integration.types.wsclient.v01
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SystemInfo }
+     */
+    public SystemInfo createSystemInfo() {
+        // @XmlRegistry lets a JAXBContext built on this package name find SystemInfo. A new type
+        // added to the package also needs a factory method here.
+        return new SystemInfo();
+    }
+
+}

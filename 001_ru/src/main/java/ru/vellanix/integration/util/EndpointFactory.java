@@ -1,0 +1,8 @@
+package ru.vellanix.integration.util;
+
+/**
+ * Declares no members, so it holds no state and offers no operations.
+ */
+public class EndpointFactory {
+
+}

@@ -1,0 +1,302 @@
+package ru.vellanix.integration.ws.prvn.fpm.v01;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+import ru.vellanix.integration.types.identitydocument.v01.ObjectFactory;
+import ru.vellanix.integration.types.prvn.fpm.v01.CizTypesResponseType;
+import ru.vellanix.integration.types.prvn.fpm.v01.CountriesResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.DocTypesResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.HarmProdFactors;
+import ru.vellanix.integration.types.prvn.fpm.v01.HistoryResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.Insurer;
+import ru.vellanix.integration.types.prvn.fpm.v01.InsurerPlanResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.LearnOrgsResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.LearnTypesResponseType;
+import ru.vellanix.integration.types.prvn.fpm.v01.MeasureTypesResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.MedOrgsResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.OrganizationFilter;
+import ru.vellanix.integration.types.prvn.fpm.v01.ResultRequest;
+import ru.vellanix.integration.types.prvn.fpm.v01.ResultResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.SanatoriumProfilesResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.SizOrgFilter;
+import ru.vellanix.integration.types.prvn.fpm.v01.SizOrgsResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.SoutOrgsResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.SummResponse;
+import ru.vellanix.integration.types.prvn.fpm.v01.WorkTypes;
+import ru.vellanix.integration.ws.fault.v01.InternalException;
+
+@WebService(targetNamespace = "http://www.vellanix.ru/integration/ws/prvn/fpm/v01", name = "FpmService")
+@XmlSeeAlso({
+    // These factories are added to the JAXB context because some types cannot be reached from the
+    // method signatures, for example fault details and elements from the shared organization,
+    // person and common namespaces. Without a factory, elements from its namespace cannot be
+    // bound. The unqualified ObjectFactory is the identitydocument one named in the imports.
+    ObjectFactory.class,
+    ru.vellanix.integration.types.organization.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.tms.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.fault.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.sedo.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.person.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.prvn.fpm.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.common.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.dic.fault.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.dic.errors.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.fssdepartment.v01.ObjectFactory.class,
+    ru.vellanix.integration.types.wsclient.v01.ObjectFactory.class
+})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface FpmService {
+
+
+    /**
+     *
+     * @param filter
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.LearnOrgsResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetLearnOrgs", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetSoutOrgs/v01")
+    @WebResult(name = "learnOrgsResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public LearnOrgsResponse getLearnOrgs(
+        @WebParam(name = "learnOrgsFilter", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "filter")
+        OrganizationFilter filter)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.WorkTypes
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetWorkTypes", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetWorkTypes/v01")
+    @WebResult(name = "workTypesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public WorkTypes getWorkTypes()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.CizTypesResponseType
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetCizTypes", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetCizTypes/v01")
+    @WebResult(name = "cizTypesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public CizTypesResponseType getCizTypes()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.SanatoriumProfilesResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetSanatoriumProfiles", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetSanatoriumProfiles/v01")
+    @WebResult(name = "sanatoriumProfilesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public SanatoriumProfilesResponse getSanatoriumProfiles()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param filter
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.SizOrgsResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetSizOrgs", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetSizOrgs/v01")
+    @WebResult(name = "sizOrgsResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public SizOrgsResponse getSizOrgs(
+        @WebParam(name = "sizOrgsFilter", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "filter")
+        SizOrgFilter filter)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.LearnTypesResponseType
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetLearnTypes", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetLearnTypes/v01")
+    @WebResult(name = "learnTypesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public LearnTypesResponseType getLearnTypes()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param filter
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.SoutOrgsResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetSoutOrgs", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetSoutOrgs/v01")
+    @WebResult(name = "soutOrgsResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public SoutOrgsResponse getSoutOrgs(
+        @WebParam(name = "soutOrgsFilter", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "filter")
+        OrganizationFilter filter)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param statementUuid
+     * @return
+     *     returns java.lang.String
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "HandleStatementTM", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/HandleStatementTM/v01")
+    @WebResult(name = "uuid", targetNamespace = "http://www.vellanix.ru/integration/types/tms/v01", partName = "uuid")
+    public String handleStatementTM(
+        @WebParam(name = "statementUuid", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "uuid")
+        String statementUuid)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param request
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.HistoryResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetHistory", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetHistory/v01")
+    @WebResult(name = "historyResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public HistoryResponse getHistory(
+        @WebParam(name = "historyRequest", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "request")
+        Insurer request)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.DocTypesResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetDocTypes", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetDocTypes/v01")
+    @WebResult(name = "docTypesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public DocTypesResponse getDocTypes()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param filter
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.MedOrgsResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetMedOrgs", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetMedOrgs/v01")
+    @WebResult(name = "medOrgsResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public MedOrgsResponse getMedOrgs(
+        @WebParam(name = "medOrgsFilter", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "filter")
+        OrganizationFilter filter)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.HarmProdFactors
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetHarmProdFactors", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetHarmProdFactors/v01")
+    @WebResult(name = "harmProdFactorsResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public HarmProdFactors getHarmProdFactors()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param request
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.ResultResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetResult", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetResult/v01")
+    @WebResult(name = "resultResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public ResultResponse getResult(
+        @WebParam(name = "resultRequest", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "request")
+        ResultRequest request)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param request
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.SummResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetSumm", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetSumm/v01")
+    @WebResult(name = "summResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public SummResponse getSumm(
+        @WebParam(name = "insurerSumRequest", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "request")
+        Insurer request)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.CountriesResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetCountries", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetCountries/v01")
+    @WebResult(name = "countriesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public CountriesResponse getCountries()
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param reportUuid
+     * @return
+     *     returns java.lang.String
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "HandleReportTM", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/HandleReportTM/v01")
+    @WebResult(name = "uuid", targetNamespace = "http://www.vellanix.ru/integration/types/tms/v01", partName = "uuid")
+    public String handleReportTM(
+        @WebParam(name = "reportUuid", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "uuid")
+        String reportUuid)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @param request
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.InsurerPlanResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetInsurerPlan", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetInsurerPlan/v01")
+    @WebResult(name = "insurerPlanResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public InsurerPlanResponse getInsurerPlan(
+        @WebParam(name = "insurerPlanRequest", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "request")
+        Insurer request)
+        throws InternalException
+    ;
+
+    /**
+     *
+     * @return
+     *     returns ru.vellanix.integration.types.prvn.fpm.v01.MeasureTypesResponse
+     * @throws InternalException
+     */
+    @WebMethod(operationName = "GetMeasureTypes", action = "http://www.vellanix.ru/integration/ws/prvn/fpm/GetMeasureTypes/v01")
+    @WebResult(name = "measureTypesResponse", targetNamespace = "http://www.vellanix.ru/integration/types/prvn/fpm/v01", partName = "response")
+    public MeasureTypesResponse getMeasureTypes()
+        throws InternalException
+    ;
+
+}

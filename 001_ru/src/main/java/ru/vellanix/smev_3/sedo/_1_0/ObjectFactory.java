@@ -1,0 +1,50 @@
+package ru.vellanix.smev_3.sedo._1_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.vellanix.smev_3.sedo._1_0 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.vellanix.smev_3.sedo._1_0
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SEDORequest }
+     */
+    public SEDORequest createSEDORequest() {
+        // SEDORequest and SEDOResponse carry @XmlRootElement, so these factory methods need no
+        // JAXBElement wrappers, unlike the other packages.
+        return new SEDORequest();
+    }
+
+    /**
+     * Create an instance of {@link AttachmentType }
+     */
+    public AttachmentType createAttachmentType() {
+        return new AttachmentType();
+    }
+
+    /**
+     * Create an instance of {@link SEDOResponse }
+     */
+    public SEDOResponse createSEDOResponse() {
+        return new SEDOResponse();
+    }
+
+}
