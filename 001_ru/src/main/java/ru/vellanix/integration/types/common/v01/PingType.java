@@ -1,0 +1,16 @@
+package ru.vellanix.integration.types.common.v01;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Запрос проверки доступности.
+ *
+ * <p>Java class for PingType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PingType")
+public class PingType {
+
+}
