@@ -33,7 +33,6 @@ public class XMLUtil {
     /**
      * Namespace of the SEDO types; the identifiers inside ORG are declared in it.
      */
-    private static final String SEDO_NAMESPACE = "http://www.vellanix.ru/integration/types/sedo/v01";
 
     private static final DatatypeFactory DATATYPE_FACTORY;
 
@@ -81,10 +80,10 @@ public class XMLUtil {
 
     /**
      * One identifier of an organisation (inn, snils, kpp, regnum, ogrnip or ogrn) for ORG's
-     * content list.
+     * content list; ORG's elements are unqualified, so the name has no namespace.
      */
     public static JAXBElement<String> createJAXBElement(String localName, String value) {
-        return new JAXBElement<>(new QName(SEDO_NAMESPACE, localName), String.class, ORG.class, value);
+        return new JAXBElement<>(new QName(localName), String.class, ORG.class, value);
     }
 
     /**
