@@ -30,10 +30,6 @@ import ru.vellanix.integration.types.sedo.v01.ORG;
  */
 public class XMLUtil {
 
-    /**
-     * Namespace of the SEDO types; the identifiers inside ORG are declared in it.
-     */
-
     private static final DatatypeFactory DATATYPE_FACTORY;
 
     static {
