@@ -220,6 +220,12 @@ public class RegistryGridMOView implements IGridViewer {
         cntToolItem.setText(MessageBundle.getCntMOTitle);
         cntToolItem.addListener(SWT.Selection, controller.getCntMessageRequestListener());
 
+        ToolItem loadToolItem = new ToolItem(toolBar, SWT.NONE);
+        loadToolItem.setToolTipText(MessageBundle.getMessageMoTitle);
+        loadToolItem.setImage(ResourceManager.getPluginImage("ru.galvavex.fss.mchd", "icons/fat-cow-16/webmail.png"));
+        loadToolItem.setText(MessageBundle.get);
+        loadToolItem.addListener(SWT.Selection, controller.getMessageRequestListener());
+
         ToolItem deleteHistoryToolItem = new ToolItem(toolBar, SWT.NONE);
         deleteHistoryToolItem.setToolTipText(MessageBundle.cleanJournal);
         deleteHistoryToolItem.setImage(ResourceManager.getPluginImage("ru.galvavex.fss.mchd", "icons/fat-cow-16/broom.png"));
