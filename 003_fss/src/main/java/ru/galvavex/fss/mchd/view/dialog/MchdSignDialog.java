@@ -217,8 +217,11 @@ public class MchdSignDialog extends TitleAreaDialog {
 		// Any failure while getting the key is logged and shown as an error, never propagated to
 		// the caller.
 		try {
-			CryptoApi.getKey(certificate);
-			MessageDialog.openInformation(getShell(), MessageBundle.signGetKeySuccessTitle, MessageBundle.signGetKeySuccessMessage);
+			if (CryptoApi.getKey(certificate)) {
+				MessageDialog.openInformation(getShell(), MessageBundle.signGetKeySuccessTitle, MessageBundle.signGetKeySuccessMessage);
+			} else {
+				MessageDialog.openError(getShell(), MessageBundle.signGetKeyErrorTitle, MessageBundle.signGetKeyErrorMessage);
+			}
 		} catch (Exception e) {
 			logger.error("Failed to get private key", e);
 			MessageDialog.openError(getShell(), MessageBundle.signGetKeyErrorTitle, MessageBundle.signGetKeyErrorMessage);

@@ -67,7 +67,7 @@ public class DecryptInterceptor extends AbstractPhaseInterceptor<Message> {
 					CryptoProvider.of(Prefs.getSedoEncryptionProvider()),
 					CryptoStorage.of(Prefs.getSedoEncryptionContainer()), Prefs.getSedoSignCertificate());
 			if (decrypted == null) {
-				throw new CryptoException(MessageBundle.sedoEncryptError);
+				throw new CryptoException(MessageBundle.sedoDecryptError);
 			}
 			final InputStream is = new ByteArrayInputStream(XMLUtil.soapMessageToString(decrypted).getBytes(StandardCharsets.UTF_8));
 			message.setContent(InputStream.class, is);
