@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -22,6 +24,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.jws.WebParam;
+import javax.jws.WebService;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPMessage;
@@ -29,6 +33,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.xml.security.c14n.Canonicalizer;
 import org.apache.xml.security.signature.XMLSignature;
 import org.apache.xml.security.utils.Constants;
@@ -41,9 +47,12 @@ import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.sun.net.httpserver.HttpServer;
+
 import ru.galvavex.fss.mchd.CryptoApi;
 import ru.galvavex.fss.mchd.util.cert.CertData;
 import ru.galvavex.fss.mchd.view.ComboValue;
+import ru.galvavex.fss.mchd.wssedo.interceptor.SignInterceptor;
 import ru.galvavex.stubs.csp.CertStore;
 import ru.galvavex.stubs.csp.IssueCertificate;
 import ru.galvavex.stubs.tsp.TspServer;
@@ -123,14 +132,36 @@ class GostCryptographyTest {
 	}
 
 	@Test
-	void signedSoapMessageVerifiesAndNamesItsSigner() throws Exception {
-		SOAPMessage signed = new GostCryptography().signSoapMessage(soapMessage(), CryptoProvider.CryptoPro,
-				CryptoStorage.MY, serial(signer), "MCHD_0", "actor");
+	void soapRequestLeavesSignedBySignInterceptorAndNamesItsSigner() throws Exception {
+		// a CXF client as the program builds it, against a server that keeps what it receives
 		ByteArrayOutputStream raw = new ByteArrayOutputStream();
-		signed.writeTo(raw);
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			exchange.getRequestBody().transferTo(raw);
+			byte[] answer = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+					+ "<t:echoResponse xmlns:t=\"urn:test\"><return>ok</return></t:echoResponse></soap:Body></soap:Envelope>")
+					.getBytes(StandardCharsets.UTF_8);
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			exchange.sendResponseHeaders(200, answer.length);
+			exchange.getResponseBody().write(answer);
+			exchange.close();
+		});
+		server.start();
+		try {
+			JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+			factory.setServiceClass(Echo.class);
+			factory.setAddress("http://localhost:" + server.getAddress().getPort() + "/echo");
+			Echo port = (Echo) factory.create();
+			ClientProxy.getClient(port).getEndpoint().getOutInterceptors().add(new SignInterceptor(
+					CryptoProvider.CryptoPro, CryptoStorage.MY, serial(signer), "6f0c2a1e-0000-4000-8000-0000000000aa"));
+			assertEquals("ok", port.echo("6f0c2a1e-0000-4000-8000-000000000001"));
+		} finally {
+			server.stop(0);
+		}
 
 		Document doc = GostCryptography.parse(raw.toByteArray());
 		Element security = (Element) doc.getElementsByTagNameNS(GostCryptography.WSSE_NS, "Security").item(0);
+		assertNotNull(security, raw.toString(StandardCharsets.UTF_8));
 		assertEquals("actor", security.getAttributeNS("http://schemas.xmlsoap.org/soap/envelope/", "actor"));
 		Element body = (Element) doc.getElementsByTagNameNS("http://schemas.xmlsoap.org/soap/envelope/", "Body").item(0);
 		assertEquals("MCHD_0", body.getAttributeNS(GostCryptography.WSU_NS, "Id"));
@@ -138,12 +169,18 @@ class GostCryptographyTest {
 		XMLSignature signature = new XMLSignature((Element) security.getElementsByTagNameNS(DSIG, "Signature").item(0), "");
 		assertTrue(signature.checkSignatureValue(signer));
 
-		CertData data = CertificateDataUtil.getCertData(new String(raw.toByteArray(), StandardCharsets.UTF_8));
+		CertData data = CertificateDataUtil.getCertData(raw.toString(StandardCharsets.UTF_8));
 		assertEquals(signer.getSerialNumber(), data.getSerialNumber());
 		assertEquals("Иванов Иван Иванович", data.getCn());
 
-		body.getElementsByTagNameNS("urn:test", "uuid").item(0).setTextContent("changed");
+		body.getElementsByTagName("uuid").item(0).setTextContent("changed");
 		assertFalse(signature.checkSignatureValue(signer));
+	}
+
+	/** A SOAP service for the client of the signing test. */
+	@WebService(targetNamespace = "urn:test")
+	public interface Echo {
+		String echo(@WebParam(name = "uuid") String uuid);
 	}
 
 	@Test
