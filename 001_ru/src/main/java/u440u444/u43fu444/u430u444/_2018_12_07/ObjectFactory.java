@@ -37,43 +37,43 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link ТипСлужебнаяИнформация }
      */
-    public ТипСлужебнаяИнформация createТипСлужебнаяИнформация() {
-        return new ТипСлужебнаяИнформация();
+    public u422u438u43fu421u43bu443u436u435u431u43du430u44fu418u43du444u43eu440u43cu430u446u438u44f createТипСлужебнаяИнформация() {
+        return new u422u438u43fu421u43bu443u436u435u431u43du430u44fu418u43du444u43eu440u43cu430u446u438u44f();
     }
 
     /**
      * Create an instance of {@link ТипРеквизитыЭП }
      */
-    public ТипРеквизитыЭП createТипРеквизитыЭП() {
-        return new ТипРеквизитыЭП();
+    public u422u438u43fu420u435u43au432u438u437u438u442u44bu42du41f createТипРеквизитыЭП() {
+        return new u422u438u43fu420u435u43au432u438u437u438u442u44bu42du41f();
     }
 
     /**
      * Create an instance of {@link ТипСлужебнаяИнформацияППЭД }
      */
-    public ТипСлужебнаяИнформацияППЭД createТипСлужебнаяИнформацияППЭД() {
-        return new ТипСлужебнаяИнформацияППЭД();
+    public u422u438u43fu421u43bu443u436u435u431u43du430u44fu418u43du444u43eu440u43cu430u446u438u44fu41fu41fu42du414 createТипСлужебнаяИнформацияППЭД() {
+        return new u422u438u43fu421u43bu443u436u435u431u43du430u44fu418u43du444u43eu440u43cu430u446u438u44fu41fu41fu42du414();
     }
 
     /**
      * Create an instance of {@link ТипОписаниеПеременной }
      */
-    public ТипОписаниеПеременной createТипОписаниеПеременной() {
-        return new ТипОписаниеПеременной();
+    public u422u438u43fu41eu43fu438u441u430u43du438u435u41fu435u440u435u43cu435u43du43du43eu439 createТипОписаниеПеременной() {
+        return new u422u438u43fu41eu43fu438u441u430u43du438u435u41fu435u440u435u43cu435u43du43du43eu439();
     }
 
     /**
      * Create an instance of {@link ТипВременнойПериод }
      */
-    public ТипВременнойПериод createТипВременнойПериод() {
-        return new ТипВременнойПериод();
+    public u422u438u43fu412u440u435u43cu435u43du43du43eu439u41fu435u440u438u43eu434 createТипВременнойПериод() {
+        return new u422u438u43fu412u440u435u43cu435u43du43du43eu439u41fu435u440u438u43eu434();
     }
 
     /**
      * Create an instance of {@link ТипСлужебнаяИнформацияЭП }
      */
-    public ТипСлужебнаяИнформацияЭП createТипСлужебнаяИнформацияЭП() {
-        return new ТипСлужебнаяИнформацияЭП();
+    public u422u438u43fu421u43bu443u436u435u431u43du430u44fu418u43du444u43eu440u43cu430u446u438u44fu42du41f createТипСлужебнаяИнформацияЭП() {
+        return new u422u438u43fu421u43bu443u436u435u431u43du430u44fu418u43du444u43eu440u43cu430u446u438u44fu42du41f();
     }
 
     /**
@@ -117,8 +117,8 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ТипРеквизитыЭП }{@code >}}
      */
     @XmlElementDecl(namespace = "http://пф.рф/АФ/2018-12-07", name = "РеквизитыЭП")
-    public JAXBElement<ТипРеквизитыЭП> createРеквизитыЭП(ТипРеквизитыЭП value) {
-        return new JAXBElement<ТипРеквизитыЭП>(_РеквизитыЭП_QNAME, ТипРеквизитыЭП.class, null, value);
+    public JAXBElement<u422u438u43fu420u435u43au432u438u437u438u442u44bu42du41f> createРеквизитыЭП(u422u438u43fu420u435u43au432u438u437u438u442u44bu42du41f value) {
+        return new JAXBElement<u422u438u43fu420u435u43au432u438u437u438u442u44bu42du41f>(_РеквизитыЭП_QNAME, u422u438u43fu420u435u43au432u438u437u438u442u44bu42du41f.class, null, value);
     }
 
 }

@@ -29,8 +29,8 @@ public class ArrearPenaltyCalcResponseType {
     protected TotalType total;
     // The names of the row and period types are used exactly as declared. References to them must
     // match character for character.
-    protected СalcArrearPenaltyRowsType rows;
-    protected СalcArrearPenaltyPeriodsType periods;
+    protected u421alcArrearPenaltyRowsType rows;
+    protected CalcArrearPenaltyPeriodsType periods;
     protected ToTransferType toTransfer;
     protected DebtType debt;
     protected ArrearsType arrears;
@@ -71,7 +71,7 @@ public class ArrearPenaltyCalcResponseType {
      *     {@link СalcArrearPenaltyRowsType }
      *
      */
-    public СalcArrearPenaltyRowsType getRows() {
+    public u421alcArrearPenaltyRowsType getRows() {
         return rows;
     }
 
@@ -83,7 +83,7 @@ public class ArrearPenaltyCalcResponseType {
      *     {@link СalcArrearPenaltyRowsType }
      *
      */
-    public void setRows(СalcArrearPenaltyRowsType value) {
+    public void setRows(u421alcArrearPenaltyRowsType value) {
         this.rows = value;
     }
 
@@ -95,7 +95,7 @@ public class ArrearPenaltyCalcResponseType {
      *     {@link СalcArrearPenaltyPeriodsType }
      *
      */
-    public СalcArrearPenaltyPeriodsType getPeriods() {
+    public CalcArrearPenaltyPeriodsType getPeriods() {
         return periods;
     }
 
@@ -107,7 +107,7 @@ public class ArrearPenaltyCalcResponseType {
      *     {@link СalcArrearPenaltyPeriodsType }
      *
      */
-    public void setPeriods(СalcArrearPenaltyPeriodsType value) {
+    public void setPeriods(CalcArrearPenaltyPeriodsType value) {
         this.periods = value;
     }
 

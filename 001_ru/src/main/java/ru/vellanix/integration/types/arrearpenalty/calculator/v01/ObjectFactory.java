@@ -286,11 +286,11 @@ public class ObjectFactory {
 	 * 
 	 * @return the instance
 	 */
-	public СalcArrearPenaltyPeriodsType createСalcArrearPenaltyPeriodsType() {
+	public CalcArrearPenaltyPeriodsType createСalcArrearPenaltyPeriodsType() {
 		// The first letter of this class name is not the Latin "C" found in other names. Code that
 		// types the name with a Latin letter will not compile against it, so copy the identifier
 		// rather than retyping it.
-		return new СalcArrearPenaltyPeriodsType();
+		return new CalcArrearPenaltyPeriodsType();
 	}
 
 	/**
@@ -298,11 +298,11 @@ public class ObjectFactory {
 	 * 
 	 * @return the instance
 	 */
-	public СalcArrearPenaltyPeriodsItemType createСalcArrearPenaltyPeriodsItemType() {
+	public CalcArrearPenaltyPeriodsItemType createСalcArrearPenaltyPeriodsItemType() {
 		// The item and rows classes below use the same leading character as
 		// СalcArrearPenaltyPeriodsType. Search and refactor tools that match by text treat them as
 		// different from any Latin-spelled name.
-		return new СalcArrearPenaltyPeriodsItemType();
+		return new CalcArrearPenaltyPeriodsItemType();
 	}
 
 	/**
@@ -310,8 +310,8 @@ public class ObjectFactory {
 	 * 
 	 * @return the instance
 	 */
-	public СalcArrearPenaltyRowsType createСalcArrearPenaltyRowsType() {
-		return new СalcArrearPenaltyRowsType();
+	public u421alcArrearPenaltyRowsType createСalcArrearPenaltyRowsType() {
+		return new u421alcArrearPenaltyRowsType();
 	}
 
 	/**
@@ -319,8 +319,8 @@ public class ObjectFactory {
 	 * 
 	 * @return the instance
 	 */
-	public СalcArrearPenaltyRowsItemType createСalcArrearPenaltyRowsItemType() {
-		return new СalcArrearPenaltyRowsItemType();
+	public u421alcArrearPenaltyRowsItemType createСalcArrearPenaltyRowsItemType() {
+		return new u421alcArrearPenaltyRowsItemType();
 	}
 
 	/**

@@ -51,76 +51,76 @@ public class ObjectFactory {
      * Create an instance of {@link FNSZvipIPResponse.СвИП }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f createFNSZvipIPResponseСвИП() {
+    public FNSZvipIPResponse.SvIP createFNSZvipIPResponseСвИП() {
         // The nested type names are kept exactly as written. Method names repeat the nesting path
         // so that each one is unique.
-        return new FNSZvipIPResponse.u421u432u418u41f();
+        return new FNSZvipIPResponse.SvIP();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f createFNSZvipIPResponseСвИПСвЗапЕГРИП() {
+    public FNSZvipIPResponse.SvIP.SvZapEGRIP createFNSZvipIPResponseСвИПСвЗапЕГРИП() {
         // This creates a type that is nested two levels down. The instance is not attached to any
         // parent, and the caller must set it on the parent.
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f();
+        return new FNSZvipIPResponse.SvIP.SvZapEGRIP();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЛицензия }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f createFNSZvipIPResponseСвИПСвЛицензия() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f();
+    public FNSZvipIPResponse.SvIP.SvLicenziya createFNSZvipIPResponseСвИПСвЛицензия() {
+        return new FNSZvipIPResponse.SvIP.SvLicenziya();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегФСС }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421 createFNSZvipIPResponseСвИПСвРегФСС() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421();
+    public FNSZvipIPResponse.SvIP.SvRegFSS createFNSZvipIPResponseСвИПСвРегФСС() {
+        return new FNSZvipIPResponse.SvIP.SvRegFSS();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегПФ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424 createFNSZvipIPResponseСвИПСвРегПФ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424();
+    public FNSZvipIPResponse.SvIP.SvRegPF createFNSZvipIPResponseСвИПСвРегПФ() {
+        return new FNSZvipIPResponse.SvIP.SvRegPF();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвУчетНО }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e createFNSZvipIPResponseСвИПСвУчетНО() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e();
+    public FNSZvipIPResponse.SvIP.SvUchetNO createFNSZvipIPResponseСвИПСвУчетНО() {
+        return new FNSZvipIPResponse.SvIP.SvUchetNO();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПрекращ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449 createFNSZvipIPResponseСвИПСвПрекращ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449();
+    public FNSZvipIPResponse.SvIP.SvPrekrashch createFNSZvipIPResponseСвИПСвПрекращ() {
+        return new FNSZvipIPResponse.SvIP.SvPrekrashch();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвСтатусКФХ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425 createFNSZvipIPResponseСвИПСвСтатусКФХ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425();
+    public FNSZvipIPResponse.SvIP.SvStatusKFH createFNSZvipIPResponseСвИПСвСтатусКФХ() {
+        return new FNSZvipIPResponse.SvIP.SvStatusKFH();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегИП }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f createFNSZvipIPResponseСвИПСвРегИП() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f();
+    public FNSZvipIPResponse.SvIP.SvRegIP createFNSZvipIPResponseСвИПСвРегИП() {
+        return new FNSZvipIPResponse.SvIP.SvRegIP();
     }
 
     /**
@@ -261,167 +261,167 @@ public class ObjectFactory {
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвФЛ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u424u41b createFNSZvipIPResponseСвИПСвФЛ() {
+    public FNSZvipIPResponse.SvIP.SvFL createFNSZvipIPResponseСвИПСвФЛ() {
         // The nested response types go on after the top-level ones. The order of the methods here
         // does not matter.
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u424u41b();
+        return new FNSZvipIPResponse.SvIP.SvFL();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРожд }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u43eu436u434 createFNSZvipIPResponseСвИПСвРожд() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u43eu436u434();
+    public FNSZvipIPResponse.SvIP.SvRozhd createFNSZvipIPResponseСвИПСвРожд() {
+        return new FNSZvipIPResponse.SvIP.SvRozhd();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвГражд }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u413u440u430u436u434 createFNSZvipIPResponseСвИПСвГражд() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u413u440u430u436u434();
+    public FNSZvipIPResponse.SvIP.SvGrazhd createFNSZvipIPResponseСвИПСвГражд() {
+        return new FNSZvipIPResponse.SvIP.SvGrazhd();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвУдЛичнФЛ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u423u434u41bu438u447u43du424u41b createFNSZvipIPResponseСвИПСвУдЛичнФЛ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u423u434u41bu438u447u43du424u41b();
+    public FNSZvipIPResponse.SvIP.SvUdLichnFL createFNSZvipIPResponseСвИПСвУдЛичнФЛ() {
+        return new FNSZvipIPResponse.SvIP.SvUdLichnFL();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПравЖитРФ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u430u432u416u438u442u420u424 createFNSZvipIPResponseСвИПСвПравЖитРФ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u430u432u416u438u442u420u424();
+    public FNSZvipIPResponse.SvIP.SvPravZhitRF createFNSZvipIPResponseСвИПСвПравЖитРФ() {
+        return new FNSZvipIPResponse.SvIP.SvPravZhitRF();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвАдрМЖ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u41cu416 createFNSZvipIPResponseСвИПСвАдрМЖ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u41cu416();
+    public FNSZvipIPResponse.SvIP.SvAdrMZh createFNSZvipIPResponseСвИПСвАдрМЖ() {
+        return new FNSZvipIPResponse.SvIP.SvAdrMZh();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвАдрЭлПочты }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u42du43bu41fu43eu447u442u44b createFNSZvipIPResponseСвИПСвАдрЭлПочты() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u42du43bu41fu43eu447u442u44b();
+    public FNSZvipIPResponse.SvIP.SvAdrElPochty createFNSZvipIPResponseСвИПСвАдрЭлПочты() {
+        return new FNSZvipIPResponse.SvIP.SvAdrElPochty();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегОрг }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41eu440u433 createFNSZvipIPResponseСвИПСвРегОрг() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41eu440u433();
+    public FNSZvipIPResponse.SvIP.SvRegOrg createFNSZvipIPResponseСвИПСвРегОрг() {
+        return new FNSZvipIPResponse.SvIP.SvRegOrg();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвОКВЭД }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41eu41au412u42du414 createFNSZvipIPResponseСвИПСвОКВЭД() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41eu41au412u42du414();
+    public FNSZvipIPResponse.SvIP.SvOKVED createFNSZvipIPResponseСвИПСвОКВЭД() {
+        return new FNSZvipIPResponse.SvIP.SvOKVED();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СведПредДок }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u435u434u41fu440u435u434u414u43eu43a createFNSZvipIPResponseСвИПСвЗапЕГРИПСведПредДок() {
+    public FNSZvipIPResponse.SvIP.SvZapEGRIP.SvedPredDok createFNSZvipIPResponseСвИПСвЗапЕГРИПСведПредДок() {
         // This creates a type nested three levels down. Each level must be attached by hand to its
         // parent.
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u435u434u41fu440u435u434u414u43eu43a();
+        return new FNSZvipIPResponse.SvIP.SvZapEGRIP.SvedPredDok();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСвид }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u432u438u434 createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСвид() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u432u438u434();
+    public FNSZvipIPResponse.SvIP.SvZapEGRIP.SvSvid createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСвид() {
+        return new FNSZvipIPResponse.SvIP.SvZapEGRIP.SvSvid();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСтатусЗап }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u442u430u442u443u441u417u430u43f createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСтатусЗап() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u442u430u442u443u441u417u430u43f();
+    public FNSZvipIPResponse.SvIP.SvZapEGRIP.SvStatusZap createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСтатусЗап() {
+        return new FNSZvipIPResponse.SvIP.SvZapEGRIP.SvStatusZap();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЛицензия.СвПриостЛиц }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f.u421u432u41fu440u438u43eu441u442u41bu438u446 createFNSZvipIPResponseСвИПСвЛицензияСвПриостЛиц() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f.u421u432u41fu440u438u43eu441u442u41bu438u446();
+    public FNSZvipIPResponse.SvIP.SvLicenziya.SvPriostLic createFNSZvipIPResponseСвИПСвЛицензияСвПриостЛиц() {
+        return new FNSZvipIPResponse.SvIP.SvLicenziya.SvPriostLic();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегФСС.СвОргФСС }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421.u421u432u41eu440u433u424u421u421 createFNSZvipIPResponseСвИПСвРегФСССвОргФСС() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421.u421u432u41eu440u433u424u421u421();
+    public FNSZvipIPResponse.SvIP.SvRegFSS.SvOrgFSS createFNSZvipIPResponseСвИПСвРегФСССвОргФСС() {
+        return new FNSZvipIPResponse.SvIP.SvRegFSS.SvOrgFSS();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегПФ.СвОргПФ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424.u421u432u41eu440u433u41fu424 createFNSZvipIPResponseСвИПСвРегПФСвОргПФ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424.u421u432u41eu440u433u41fu424();
+    public FNSZvipIPResponse.SvIP.SvRegPF.SvOrgPF createFNSZvipIPResponseСвИПСвРегПФСвОргПФ() {
+        return new FNSZvipIPResponse.SvIP.SvRegPF.SvOrgPF();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвУчетНО.СвНО }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e.u421u432u41du41e createFNSZvipIPResponseСвИПСвУчетНОСвНО() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e.u421u432u41du41e();
+    public FNSZvipIPResponse.SvIP.SvUchetNO.SvNO createFNSZvipIPResponseСвИПСвУчетНОСвНО() {
+        return new FNSZvipIPResponse.SvIP.SvUchetNO.SvNO();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПрекращ.СвСтатус }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u421u442u430u442u443u441 createFNSZvipIPResponseСвИПСвПрекращСвСтатус() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u421u442u430u442u443u441();
+    public FNSZvipIPResponse.SvIP.SvPrekrashch.SvStatus createFNSZvipIPResponseСвИПСвПрекращСвСтатус() {
+        return new FNSZvipIPResponse.SvIP.SvPrekrashch.SvStatus();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПрекращ.СвНовЮЛ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u41du43eu432u42eu41b createFNSZvipIPResponseСвИПСвПрекращСвНовЮЛ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u41du43eu432u42eu41b();
+    public FNSZvipIPResponse.SvIP.SvPrekrashch.SvNovYuL createFNSZvipIPResponseСвИПСвПрекращСвНовЮЛ() {
+        return new FNSZvipIPResponse.SvIP.SvPrekrashch.SvNovYuL();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвСтатусКФХ.СвСтатус }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425.u421u432u421u442u430u442u443u441 createFNSZvipIPResponseСвИПСвСтатусКФХСвСтатус() {
+    public FNSZvipIPResponse.SvIP.SvStatusKFH.SvStatus createFNSZvipIPResponseСвИПСвСтатусКФХСвСтатус() {
         // This class has the same simple name as the one made by the method just above it. It
         // differs only by its enclosing type, which is why the enclosing path appears in the
         // method name.
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425.u421u432u421u442u430u442u443u441();
+        return new FNSZvipIPResponse.SvIP.SvStatusKFH.SvStatus();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегИП.СвКФХ }
      * 
      */
-    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f.u421u432u41au424u425 createFNSZvipIPResponseСвИПСвРегИПСвКФХ() {
-        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f.u421u432u41au424u425();
+    public FNSZvipIPResponse.SvIP.SvRegIP.SvKFH createFNSZvipIPResponseСвИПСвРегИПСвКФХ() {
+        return new FNSZvipIPResponse.SvIP.SvRegIP.SvKFH();
     }
 
 }

@@ -426,7 +426,7 @@ public class FNSZvipIPResponse {
         public static class u421u432u410u434u440u41cu416 {
 
             @XmlElement(name = "\u0410\u0434\u0440\u0435\u0441\u0420\u0424", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.7", required = true)
-            protected u410u434u440u420u424u422u438u43fu412u44bu43f адресРФ;
+            protected AddressType адресРФ;
             // The pair грнипДата (required) then грнипДатаИспр (optional) recurs in most blocks of
             // this file, with the same type and the same order. A new element added to such a
             // block must also get a propOrder entry in the position it should be written.
@@ -436,12 +436,12 @@ public class FNSZvipIPResponse {
             protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
 
             
-            public u410u434u440u420u424u422u438u43fu412u44bu43f getАдресРФ() {
+            public AddressType getАдресРФ() {
                 return адресРФ;
             }
 
             
-            public void setАдресРФ(u410u434u440u420u424u422u438u43fu412u44bu43f value) {
+            public void setАдресРФ(AddressType value) {
                 this.адресРФ = value;
             }
 

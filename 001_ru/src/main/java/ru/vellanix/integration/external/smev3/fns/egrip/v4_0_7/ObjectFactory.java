@@ -51,86 +51,86 @@ public class ObjectFactory {
      * Create an instance of {@link FNSZvipIPResponse.СвИП }
      * 
      */
-    public FNSZvipIPResponse.СвИП createFNSZvipIPResponseСвИП() {
+    public FNSZvipIPResponse.u421u432u418u41f createFNSZvipIPResponseСвИП() {
         // Nested types are reached through their enclosing class, so the method name joins the
         // outer and inner names without separators.
-        return new FNSZvipIPResponse.СвИП();
+        return new FNSZvipIPResponse.u421u432u418u41f();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвЗапЕГРИП createFNSZvipIPResponseСвИПСвЗапЕГРИП() {
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f createFNSZvipIPResponseСвИПСвЗапЕГРИП() {
         // The nesting in the return type follows the element nesting in the schema; moving a class
         // out of its parent changes this method's signature.
-        return new FNSZvipIPResponse.СвИП.СвЗапЕГРИП();
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЛицензия }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвЛицензия createFNSZvipIPResponseСвИПСвЛицензия() {
-        return new FNSZvipIPResponse.СвИП.СвЛицензия();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f createFNSZvipIPResponseСвИПСвЛицензия() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегФСС }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегФСС createFNSZvipIPResponseСвИПСвРегФСС() {
-        return new FNSZvipIPResponse.СвИП.СвРегФСС();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421 createFNSZvipIPResponseСвИПСвРегФСС() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегПФ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегПФ createFNSZvipIPResponseСвИПСвРегПФ() {
-        return new FNSZvipIPResponse.СвИП.СвРегПФ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424 createFNSZvipIPResponseСвИПСвРегПФ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвУчетНО }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвУчетНО createFNSZvipIPResponseСвИПСвУчетНО() {
-        return new FNSZvipIPResponse.СвИП.СвУчетНО();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e createFNSZvipIPResponseСвИПСвУчетНО() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПрекращ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвПрекращ createFNSZvipIPResponseСвИПСвПрекращ() {
-        return new FNSZvipIPResponse.СвИП.СвПрекращ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449 createFNSZvipIPResponseСвИПСвПрекращ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвСтатусКФХ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвСтатусКФХ createFNSZvipIPResponseСвИПСвСтатусКФХ() {
-        return new FNSZvipIPResponse.СвИП.СвСтатусКФХ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425 createFNSZvipIPResponseСвИПСвСтатусКФХ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегИП }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегИП createFNSZvipIPResponseСвИПСвРегИП() {
-        return new FNSZvipIPResponse.СвИП.СвРегИП();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f createFNSZvipIPResponseСвИПСвРегИП() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPRequest.ЗапросИП }
      * 
      */
-    public FNSZvipIPRequest.ЗапросИП createFNSZvipIPRequestЗапросИП() {
+    public FNSZvipIPRequest.u417u430u43fu440u43eu441u418u41f createFNSZvipIPRequestЗапросИП() {
         // The request body type is created here separately from the request; attaching it to the
         // request is left to the caller.
-        return new FNSZvipIPRequest.ЗапросИП();
+        return new FNSZvipIPRequest.u417u430u43fu440u43eu441u418u41f();
     }
 
     /**
@@ -147,9 +147,9 @@ public class ObjectFactory {
      * Create an instance of {@link АдрРФТипВып }
      * 
      */
-    public АдрРФТипВып createАдрРФТипВып() {
+    public AddressType createАдрРФТипВып() {
         // Shared schema types are created by name and carry no parent prefix in the method name.
-        return new АдрРФТипВып();
+        return new AddressType();
     }
 
     /**
@@ -330,167 +330,167 @@ public class ObjectFactory {
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвФЛ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвФЛ createFNSZvipIPResponseСвИПСвФЛ() {
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u424u41b createFNSZvipIPResponseСвИПСвФЛ() {
         // The remaining factories create blocks nested inside СвИП, grouped below the top-level
         // ones in no schema order.
-        return new FNSZvipIPResponse.СвИП.СвФЛ();
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u424u41b();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРожд }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРожд createFNSZvipIPResponseСвИПСвРожд() {
-        return new FNSZvipIPResponse.СвИП.СвРожд();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u43eu436u434 createFNSZvipIPResponseСвИПСвРожд() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u43eu436u434();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвГражд }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвГражд createFNSZvipIPResponseСвИПСвГражд() {
-        return new FNSZvipIPResponse.СвИП.СвГражд();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u413u440u430u436u434 createFNSZvipIPResponseСвИПСвГражд() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u413u440u430u436u434();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвУдЛичнФЛ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвУдЛичнФЛ createFNSZvipIPResponseСвИПСвУдЛичнФЛ() {
-        return new FNSZvipIPResponse.СвИП.СвУдЛичнФЛ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u423u434u41bu438u447u43du424u41b createFNSZvipIPResponseСвИПСвУдЛичнФЛ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u423u434u41bu438u447u43du424u41b();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПравЖитРФ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвПравЖитРФ createFNSZvipIPResponseСвИПСвПравЖитРФ() {
-        return new FNSZvipIPResponse.СвИП.СвПравЖитРФ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u430u432u416u438u442u420u424 createFNSZvipIPResponseСвИПСвПравЖитРФ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u430u432u416u438u442u420u424();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвАдрМЖ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвАдрМЖ createFNSZvipIPResponseСвИПСвАдрМЖ() {
-        return new FNSZvipIPResponse.СвИП.СвАдрМЖ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u41cu416 createFNSZvipIPResponseСвИПСвАдрМЖ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u41cu416();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвАдрЭлПочты }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвАдрЭлПочты createFNSZvipIPResponseСвИПСвАдрЭлПочты() {
-        return new FNSZvipIPResponse.СвИП.СвАдрЭлПочты();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u42du43bu41fu43eu447u442u44b createFNSZvipIPResponseСвИПСвАдрЭлПочты() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u410u434u440u42du43bu41fu43eu447u442u44b();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегОрг }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегОрг createFNSZvipIPResponseСвИПСвРегОрг() {
-        return new FNSZvipIPResponse.СвИП.СвРегОрг();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41eu440u433 createFNSZvipIPResponseСвИПСвРегОрг() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41eu440u433();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвОКВЭД }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвОКВЭД createFNSZvipIPResponseСвИПСвОКВЭД() {
-        return new FNSZvipIPResponse.СвИП.СвОКВЭД();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41eu41au412u42du414 createFNSZvipIPResponseСвИПСвОКВЭД() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41eu41au412u42du414();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СведПредДок }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СведПредДок createFNSZvipIPResponseСвИПСвЗапЕГРИПСведПредДок() {
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u435u434u41fu440u435u434u414u43eu43a createFNSZvipIPResponseСвИПСвЗапЕГРИПСведПредДок() {
         // Third-level nesting under СвЗапЕГРИП follows the same naming rule: every enclosing class
         // name is joined in order.
-        return new FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СведПредДок();
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u435u434u41fu440u435u434u414u43eu43a();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСвид }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСвид createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСвид() {
-        return new FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСвид();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u432u438u434 createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСвид() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u432u438u434();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСтатусЗап }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСтатусЗап createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСтатусЗап() {
-        return new FNSZvipIPResponse.СвИП.СвЗапЕГРИП.СвСтатусЗап();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u442u430u442u443u441u417u430u43f createFNSZvipIPResponseСвИПСвЗапЕГРИПСвСтатусЗап() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u417u430u43fu415u413u420u418u41f.u421u432u421u442u430u442u443u441u417u430u43f();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвЛицензия.СвПриостЛиц }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвЛицензия.СвПриостЛиц createFNSZvipIPResponseСвИПСвЛицензияСвПриостЛиц() {
-        return new FNSZvipIPResponse.СвИП.СвЛицензия.СвПриостЛиц();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f.u421u432u41fu440u438u43eu441u442u41bu438u446 createFNSZvipIPResponseСвИПСвЛицензияСвПриостЛиц() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41bu438u446u435u43du437u438u44f.u421u432u41fu440u438u43eu441u442u41bu438u446();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегФСС.СвОргФСС }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегФСС.СвОргФСС createFNSZvipIPResponseСвИПСвРегФСССвОргФСС() {
-        return new FNSZvipIPResponse.СвИП.СвРегФСС.СвОргФСС();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421.u421u432u41eu440u433u424u421u421 createFNSZvipIPResponseСвИПСвРегФСССвОргФСС() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u424u421u421.u421u432u41eu440u433u424u421u421();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегПФ.СвОргПФ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегПФ.СвОргПФ createFNSZvipIPResponseСвИПСвРегПФСвОргПФ() {
-        return new FNSZvipIPResponse.СвИП.СвРегПФ.СвОргПФ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424.u421u432u41eu440u433u41fu424 createFNSZvipIPResponseСвИПСвРегПФСвОргПФ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u41fu424.u421u432u41eu440u433u41fu424();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвУчетНО.СвНО }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвУчетНО.СвНО createFNSZvipIPResponseСвИПСвУчетНОСвНО() {
-        return new FNSZvipIPResponse.СвИП.СвУчетНО.СвНО();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e.u421u432u41du41e createFNSZvipIPResponseСвИПСвУчетНОСвНО() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u423u447u435u442u41du41e.u421u432u41du41e();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПрекращ.СвСтатус }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвПрекращ.СвСтатус createFNSZvipIPResponseСвИПСвПрекращСвСтатус() {
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u421u442u430u442u443u441 createFNSZvipIPResponseСвИПСвПрекращСвСтатус() {
         // СвСтатус is declared under both СвПрекращ and СвСтатусКФХ; the enclosing class tells the
         // two apart, so they get different method names.
-        return new FNSZvipIPResponse.СвИП.СвПрекращ.СвСтатус();
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u421u442u430u442u443u441();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвПрекращ.СвНовЮЛ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвПрекращ.СвНовЮЛ createFNSZvipIPResponseСвИПСвПрекращСвНовЮЛ() {
-        return new FNSZvipIPResponse.СвИП.СвПрекращ.СвНовЮЛ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u41du43eu432u42eu41b createFNSZvipIPResponseСвИПСвПрекращСвНовЮЛ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u41fu440u435u43au440u430u449.u421u432u41du43eu432u42eu41b();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвСтатусКФХ.СвСтатус }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвСтатусКФХ.СвСтатус createFNSZvipIPResponseСвИПСвСтатусКФХСвСтатус() {
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425.u421u432u421u442u430u442u443u441 createFNSZvipIPResponseСвИПСвСтатусКФХСвСтатус() {
         // This is the СвСтатус nested in СвСтатусКФХ, not the one in СвПрекращ.
-        return new FNSZvipIPResponse.СвИП.СвСтатусКФХ.СвСтатус();
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u421u442u430u442u443u441u41au424u425.u421u432u421u442u430u442u443u441();
     }
 
     /**
      * Create an instance of {@link FNSZvipIPResponse.СвИП.СвРегИП.СвКФХ }
      * 
      */
-    public FNSZvipIPResponse.СвИП.СвРегИП.СвКФХ createFNSZvipIPResponseСвИПСвРегИПСвКФХ() {
-        return new FNSZvipIPResponse.СвИП.СвРегИП.СвКФХ();
+    public FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f.u421u432u41au424u425 createFNSZvipIPResponseСвИПСвРегИПСвКФХ() {
+        return new FNSZvipIPResponse.u421u432u418u41f.u421u432u420u435u433u418u41f.u421u432u41au424u425();
     }
 
 }

@@ -154,8 +154,8 @@ public class ObjectFactory {
      * The only nested type on the request side; the request and its ЗапросЮЛ element are created
      * separately and must be linked by the caller before marshalling.
      */
-    public FNSZvipULRequest.ЗапросЮЛ createFNSZvipULRequestЗапросЮЛ() {
-        return new FNSZvipULRequest.ЗапросЮЛ();
+    public FNSZvipULRequest.RequestUL createFNSZvipULRequestЗапросЮЛ() {
+        return new FNSZvipULRequest.RequestUL();
     }
 
     /**
@@ -210,8 +210,8 @@ public class ObjectFactory {
         return new СвНаимПодраздТип();
     }
 
-    public СвНедДанУчрТип createСвНедДанУчрТип() {
-        return new СвНедДанУчрТип();
+    public InvalidParticipantDataType createСвНедДанУчрТип() {
+        return new InvalidParticipantDataType();
     }
 
     public СвНомТелТип createСвНомТелТип() {

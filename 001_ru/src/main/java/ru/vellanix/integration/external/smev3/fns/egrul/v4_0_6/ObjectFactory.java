@@ -159,8 +159,8 @@ public class ObjectFactory {
      * This is the only nested type built for the request side; everything else under
      * FNSZvipULRequest is set on the returned object directly.
      */
-    public FNSZvipULRequest.u417u430u43fu440u43eu441u42eu41b createFNSZvipULRequestЗапросЮЛ() {
-        return new FNSZvipULRequest.u417u430u43fu440u43eu441u42eu41b();
+    public FNSZvipULRequest.RequestUL createFNSZvipULRequestЗапросЮЛ() {
+        return new FNSZvipULRequest.RequestUL();
     }
 
     /**

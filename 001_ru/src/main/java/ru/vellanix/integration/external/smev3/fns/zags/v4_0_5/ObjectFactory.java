@@ -29,16 +29,16 @@ public class ObjectFactory {
 	 * Nested classes are named with the path of their outer classes, so the name grows with each
 	 * level of nesting.
 	 */
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434 createROGDRequestСведРегРожд() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434();
+	public ROGDRequest.RegistrationRecord createROGDRequestСведРегРожд() {
+		return new ROGDRequest.RegistrationRecord();
 	}
 
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433 createROGDRequestСведРегРождПрдСведРег() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433();
+	public ROGDRequest.RegistrationRecord.PrdRegInfo createROGDRequestСведРегРождПрдСведРег() {
+		return new ROGDRequest.RegistrationRecord.PrdRegInfo();
 	}
 
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u420u43eu434u44b createROGDRequestСведРегРождПрдСведРегСведРоды() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u420u43eu434u44b();
+	public ROGDRequest.RegistrationRecord.PrdRegInfo.ParentsInfo createROGDRequestСведРегРождПрдСведРегСведРоды() {
+		return new ROGDRequest.RegistrationRecord.PrdRegInfo.ParentsInfo();
 	}
 
 	public u41cu435u441u442u43eu422u438u43f createМестоТип() {
@@ -101,8 +101,8 @@ public class ObjectFactory {
 		return new u421u432u435u434u414u43eu43au41eu441u43du422u438u43f();
 	}
 
-	public u421u432u435u434u421u432u438u434u435u442u422u438u43f createСведСвидетТип() {
-		return new u421u432u435u434u421u432u438u434u435u442u422u438u43f();
+	public WitnessInfoType createСведСвидетТип() {
+		return new WitnessInfoType();
 	}
 
 	public u41eu440u433u430u43du417u410u413u421u422u438u43f createОрганЗАГСТип() {
@@ -125,20 +125,20 @@ public class ObjectFactory {
 	 * Like the other nested factories, this returns a fresh, empty instance; all fields start null
 	 * until set.
 	 */
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u421u43eu441u442u421u442u430u442u417u430u43fu438u441u438 createROGDRequestСведРегРождСостСтатЗаписи() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u421u43eu441u442u421u442u430u442u417u430u43fu438u441u438();
+	public ROGDRequest.RegistrationRecord.RecordStatusType createROGDRequestСведРегРождСостСтатЗаписи() {
+		return new ROGDRequest.RegistrationRecord.RecordStatusType();
 	}
 
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u421u447u435u442u420u435u431u435u43d createROGDRequestСведРегРождПрдСведРегСведСчетРебен() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u421u447u435u442u420u435u431u435u43d();
+	public ROGDRequest.RegistrationRecord.PrdRegInfo.ChildAccountInfo createROGDRequestСведРегРождПрдСведРегСведСчетРебен() {
+		return new ROGDRequest.RegistrationRecord.PrdRegInfo.ChildAccountInfo();
 	}
 
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u420u43eu434u438u432u448u435u43cu441u44f createROGDRequestСведРегРождПрдСведРегСведРодившемся() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u420u43eu434u438u432u448u435u43cu441u44f();
+	public ROGDRequest.RegistrationRecord.PrdRegInfo.BornPersonInfo createROGDRequestСведРегРождПрдСведРегСведРодившемся() {
+		return new ROGDRequest.RegistrationRecord.PrdRegInfo.BornPersonInfo();
 	}
 
-	public ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u420u43eu434u44b.u421u432u435u434u41cu43du43eu433u43eu43fu43bu420u43eu434u44b createROGDRequestСведРегРождПрдСведРегСведРодыСведМногоплРоды() {
-		return new ROGDRequest.u421u432u435u434u420u435u433u420u43eu436u434.u41fu440u434u421u432u435u434u420u435u433.u421u432u435u434u420u43eu434u44b.u421u432u435u434u41cu43du43eu433u43eu43fu43bu420u43eu434u44b();
+	public ROGDRequest.RegistrationRecord.PrdRegInfo.ParentsInfo.MultiBirthInfo createROGDRequestСведРегРождПрдСведРегСведРодыСведМногоплРоды() {
+		return new ROGDRequest.RegistrationRecord.PrdRegInfo.ParentsInfo.MultiBirthInfo();
 	}
 
 }

@@ -92,7 +92,7 @@ public class ROGDRequest implements Serializable {
         // calendar date. Nothing in this class makes them exclusive, and each one is optional on
         // its own.
         @XmlElement(name = "ДатаЗаписДок", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-        protected DocDateType датаЗаписДок;
+        protected u414u430u442u430u414u43eu43au422u438u43f датаЗаписДок;
         @XmlElement(name = "ДатаЗапис", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
         @XmlSchemaType(name = "date")
         protected XMLGregorianCalendar датаЗапис;
@@ -122,11 +122,11 @@ public class ROGDRequest implements Serializable {
         @XmlAttribute(name = "НомерЗапис", required = true)
         protected String номерЗапис;
 
-        public DocDateType getДатаЗаписДок() {
+        public u414u430u442u430u414u43eu43au422u438u43f getДатаЗаписДок() {
             return датаЗаписДок;
         }
 
-        public void setДатаЗаписДок(DocDateType value) {
+        public void setДатаЗаписДок(u414u430u442u430u414u43eu43au422u438u43f value) {
             this.датаЗаписДок = value;
         }
 
@@ -374,7 +374,7 @@ public class ROGDRequest implements Serializable {
                 @XmlSchemaType(name = "date")
                 protected XMLGregorianCalendar датаРождКаленд;
                 @XmlElement(name = "ДатаРождДок", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-                protected DocDateType датаРождДок;
+                protected u414u430u442u430u414u43eu43au422u438u43f датаРождДок;
                 @XmlElement(name = "ПрМестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
                 protected String прМестоРожден;
                 @XmlElement(name = "МестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
@@ -440,11 +440,11 @@ public class ROGDRequest implements Serializable {
                     this.датаРождКаленд = value;
                 }
 
-                public DocDateType getДатаРождДок() {
+                public u414u430u442u430u414u43eu43au422u438u43f getДатаРождДок() {
                     return датаРождДок;
                 }
 
-                public void setДатаРождДок(DocDateType value) {
+                public void setДатаРождДок(u414u430u442u430u414u43eu43au422u438u43f value) {
                     this.датаРождДок = value;
                 }
 

@@ -55,7 +55,7 @@ public class WitnessInfoType
     // A structured date given as parts, listed after the plain xs:date element in propOrder; the
     // class does not enforce that only one of the two is set.
     @XmlElement(name = "\u0414\u0430\u0442\u0430\u0412\u044b\u0434\u0421\u0432\u0438\u0434\u0435\u0442\u0414\u043e\u043a")
-    protected DocDateType датаВыдСвидетДок;
+    protected u414u430u442u430u414u43eu43au422u438u43f датаВыдСвидетДок;
     // Marked required, but JAXB does not check this on marshal by default, so a null value is
     // simply left out unless schema validation is switched on.
     @XmlAttribute(name = "\u0422\u0438\u043f\u0421\u0432\u0438\u0434\u0435\u0442", required = true)
@@ -217,7 +217,7 @@ public class WitnessInfoType
      *     {@link DocDateType }
      *     
      */
-    public DocDateType getДатаВыдСвидетДок() {
+    public u414u430u442u430u414u43eu43au422u438u43f getДатаВыдСвидетДок() {
         return датаВыдСвидетДок;
     }
 
@@ -229,7 +229,7 @@ public class WitnessInfoType
      *     {@link DocDateType }
      *     
      */
-    public void setДатаВыдСвидетДок(DocDateType value) {
+    public void setДатаВыдСвидетДок(u414u430u442u430u414u43eu43au422u438u43f value) {
         this.датаВыдСвидетДок = value;
     }
 

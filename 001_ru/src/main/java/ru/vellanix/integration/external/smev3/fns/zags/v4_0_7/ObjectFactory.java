@@ -32,36 +32,36 @@ public class ObjectFactory {
      * Create an instance of {@link RegistryInfoType }
      * 
      */
-    public RegistryInfoType create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F() {
+    public ZagsRecordInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F() {
         // Factory method names copy the schema type names in Cyrillic, so the JAXB context matches
         // them to the schema types and not to the English class names.
-        return new RegistryInfoType();
+        return new ZagsRecordInfo();
     }
 
     /**
      * Create an instance of {@link RegistryInfoType.DocInfo }
      * 
      */
-    public RegistryInfoType.DocInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D() {
+    public ZagsRecordInfo.DocumentInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D() {
         // Nested classes mirror anonymous types in the schema and can only be reached through the
         // outer class name.
-        return new RegistryInfoType.DocInfo();
+        return new ZagsRecordInfo.DocumentInfo();
     }
 
     /**
      * Create an instance of {@link RegistryInfoType.DocInfo.LegalValueDoc }
      * 
      */
-    public RegistryInfoType.DocInfo.LegalValueDoc create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D\u042E\u0440\u0417\u043D\u0430\u0447\u0414\u043E\u043A() {
-        return new RegistryInfoType.DocInfo.LegalValueDoc();
+    public ZagsRecordInfo.DocumentInfo.LegalValueDocument create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D\u042E\u0440\u0417\u043D\u0430\u0447\u0414\u043E\u043A() {
+        return new ZagsRecordInfo.DocumentInfo.LegalValueDocument();
     }
 
     /**
      * Create an instance of {@link RegistryInfoType.NotificationInfo }
      * 
      */
-    public RegistryInfoType.NotificationInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0423\u0432\u0435\u0434\u043E\u043C\u043B() {
-        return new RegistryInfoType.NotificationInfo();
+    public ZagsRecordInfo.NotificationInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0423\u0432\u0435\u0434\u043E\u043C\u043B() {
+        return new ZagsRecordInfo.NotificationInfo();
     }
 
     /**
@@ -76,26 +76,26 @@ public class ObjectFactory {
      * Create an instance of {@link PersonInfoType }
      * 
      */
-    public PersonInfoType create\u0421\u0432\u0424\u041B\u0422\u0438\u043F() {
-        return new PersonInfoType();
+    public IndividualInfo create\u0421\u0432\u0424\u041B\u0422\u0438\u043F() {
+        return new IndividualInfo();
     }
 
     /**
      * Create an instance of {@link ROGDRequest.BirthRegistrationInfo }
      * 
      */
-    public ROGDRequest.BirthRegistrationInfo createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434() {
+    public ROGDRequest.СведРегРожд createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434() {
         // The ROGDRequest factories keep the Latin request prefix and add the Cyrillic names of
         // the nested elements.
-        return new ROGDRequest.BirthRegistrationInfo();
+        return new ROGDRequest.СведРегРожд();
     }
 
     /**
      * Create an instance of {@link ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo }
      * 
      */
-    public ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434\u041F\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433() {
-        return new ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo();
+    public ROGDRequest.СведРегРожд.ПрдСведРег createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434\u041F\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433() {
+        return new ROGDRequest.СведРегРожд.ПрдСведРег();
     }
 
     /**
@@ -120,8 +120,8 @@ public class ObjectFactory {
      * Create an instance of {@link WitnessInfoType }
      * 
      */
-    public WitnessInfoType create\u0421\u0432\u0435\u0434\u0421\u0432\u0438\u0434\u0435\u0442\u0422\u0438\u043F() {
-        return new WitnessInfoType();
+    public u421u432u435u434u421u432u438u434u435u442u422u438u43f create\u0421\u0432\u0435\u0434\u0421\u0432\u0438\u0434\u0435\u0442\u0422\u0438\u043F() {
+        return new u421u432u435u434u421u432u438u434u435u442u422u438u43f();
     }
 
     /**
@@ -193,8 +193,8 @@ public class ObjectFactory {
      * Create an instance of {@link BirthDocInfoType }
      * 
      */
-    public BirthDocInfoType create\u0421\u0432\u0435\u0434\u0414\u043E\u043A\u0420\u043E\u0436\u0434\u0422\u0438\u043F() {
-        return new BirthDocInfoType();
+    public BirthDocInfo create\u0421\u0432\u0435\u0434\u0414\u043E\u043A\u0420\u043E\u0436\u0434\u0422\u0438\u043F() {
+        return new BirthDocInfo();
     }
 
     /**
@@ -227,24 +227,24 @@ public class ObjectFactory {
      * Create an instance of {@link RegistryInfoType.DocInfo.RequisitesDoc }
      * 
      */
-    public RegistryInfoType.DocInfo.RequisitesDoc create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D\u0420\u0435\u043A\u0432\u0438\u0437\u0418\u043D\u0414\u043E\u043A() {
-        return new RegistryInfoType.DocInfo.RequisitesDoc();
+    public ZagsRecordInfo.DocumentInfo.DocumentRequisites create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D\u0420\u0435\u043A\u0432\u0438\u0437\u0418\u043D\u0414\u043E\u043A() {
+        return new ZagsRecordInfo.DocumentInfo.DocumentRequisites();
     }
 
     /**
      * Create an instance of {@link RegistryInfoType.DocInfo.LegalValueDoc.Legalization }
      * 
      */
-    public RegistryInfoType.DocInfo.LegalValueDoc.Legalization create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D\u042E\u0440\u0417\u043D\u0430\u0447\u0414\u043E\u043A\u041B\u0435\u0433\u0430\u043B\u0438\u0437\u0430\u0446\u0438\u044F() {
-        return new RegistryInfoType.DocInfo.LegalValueDoc.Legalization();
+    public ZagsRecordInfo.DocumentInfo.LegalValueDocument.Legalization create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u0418\u043D\u042E\u0440\u0417\u043D\u0430\u0447\u0414\u043E\u043A\u041B\u0435\u0433\u0430\u043B\u0438\u0437\u0430\u0446\u0438\u044F() {
+        return new ZagsRecordInfo.DocumentInfo.LegalValueDocument.Legalization();
     }
 
     /**
      * Create an instance of {@link RegistryInfoType.NotificationInfo.ZagsNotificationInfo }
      * 
      */
-    public RegistryInfoType.NotificationInfo.ZagsNotificationInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0423\u0432\u0435\u0434\u043E\u043C\u043B\u0421\u0432\u0435\u0434\u0417\u0410\u0413\u0421\u0423\u0432\u0435\u0434() {
-        return new RegistryInfoType.NotificationInfo.ZagsNotificationInfo();
+    public ZagsRecordInfo.NotificationInfo.ZagsNotificationInfo create\u0421\u0432\u0435\u0434\u0415\u0413\u0420\u0420\u0430\u0437\u0434\u0032\u0422\u0438\u043F\u0421\u0432\u0423\u0432\u0435\u0434\u043E\u043C\u043B\u0421\u0432\u0435\u0434\u0417\u0410\u0413\u0421\u0423\u0432\u0435\u0434() {
+        return new ZagsRecordInfo.NotificationInfo.ZagsNotificationInfo();
     }
 
     /**
@@ -267,24 +267,24 @@ public class ObjectFactory {
      * Create an instance of {@link PersonInfoType.PowerOfAttorneyDoc }
      * 
      */
-    public PersonInfoType.PowerOfAttorneyDoc create\u0421\u0432\u0424\u041B\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u041F\u043E\u043B\u043D\u043E\u043C\u043E\u0447() {
-        return new PersonInfoType.PowerOfAttorneyDoc();
+    public IndividualInfo.AuthorityDocument create\u0421\u0432\u0424\u041B\u0422\u0438\u043F\u0421\u0432\u0414\u043E\u043A\u041F\u043E\u043B\u043D\u043E\u043C\u043E\u0447() {
+        return new IndividualInfo.AuthorityDocument();
     }
 
     /**
      * Create an instance of {@link ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo.BirthParentsInfo }
      * 
      */
-    public ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo.BirthParentsInfo createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434\u041F\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0421\u0432\u0435\u0434\u0420\u043E\u0434\u044B() {
-        return new ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo.BirthParentsInfo();
+    public ROGDRequest.СведРегРожд.ПрдСведРег.СведРоды createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434\u041F\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0421\u0432\u0435\u0434\u0420\u043E\u0434\u044B() {
+        return new ROGDRequest.СведРегРожд.ПрдСведРег.СведРоды();
     }
 
     /**
      * Create an instance of {@link ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo.BornPersonInfo }
      * 
      */
-    public ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo.BornPersonInfo createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434\u041F\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0421\u0432\u0435\u0434\u0420\u043E\u0434\u0438\u0432\u0448\u0435\u043C\u0441\u044F() {
-        return new ROGDRequest.BirthRegistrationInfo.PrevBirthRegistrationInfo.BornPersonInfo();
+    public ROGDRequest.СведРегРожд.ПрдСведРег.СведРодившемся createROGDRequest\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0420\u043E\u0436\u0434\u041F\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433\u0421\u0432\u0435\u0434\u0420\u043E\u0434\u0438\u0432\u0448\u0435\u043C\u0441\u044F() {
+        return new ROGDRequest.СведРегРожд.ПрдСведРег.СведРодившемся();
     }
 
 }

@@ -150,7 +150,7 @@ public class ROGDRequest
         @XmlElement(name = "ИнцНом", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
         protected List<String> инцНом;
         @XmlElement(name = "ДатаЗаписДок", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-        protected ДатаДокТип датаЗаписДок;
+        protected DocDateType датаЗаписДок;
         // ДатаЗапис as xs:date sits beside ДатаЗаписДок of type ДатаДокТип; both are optional
         // here, so either, both or neither may be present after unmarshalling.
         @XmlElement(name = "ДатаЗапис", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
@@ -161,7 +161,7 @@ public class ROGDRequest
         @XmlElement(name = "ОрганЗАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7", required = true)
         protected ОрганЗАГСТип органЗАГС;
         @XmlElement(name = "СвидетРожд", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-        protected List<СведСвидетТип> свидетРожд;
+        protected List<u421u432u435u434u421u432u438u434u435u442u422u438u43f> свидетРожд;
         // Required like ОрганЗАГС; leaving it null produces a document without ПрдСведРег.
         @XmlElement(name = "ПрдСведРег", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7", required = true)
         protected ROGDRequest.СведРегРожд.ПрдСведРег прдСведРег;
@@ -172,7 +172,7 @@ public class ROGDRequest
         @XmlElement(name = "СведАннулирАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
         protected СведИзмАГСТип сведАннулирАГС;
         @XmlElement(name = "СведЕГРРазд2", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-        protected СведЕГРРазд2Тип сведЕГРРазд2;
+        protected ZagsRecordInfo сведЕГРРазд2;
         // РазделЕГР, НомерЗаписЕГР, ДатаВерс, НомерВерс and КодСостСтат are required attributes
         // held as plain fields; a null value is left out of the output rather than rejected.
         @XmlAttribute(name = "РазделЕГР", required = true)
@@ -231,7 +231,7 @@ public class ROGDRequest
          *     {@link ДатаДокТип }
          *     
          */
-        public ДатаДокТип getДатаЗаписДок() {
+        public DocDateType getДатаЗаписДок() {
             return датаЗаписДок;
         }
 
@@ -243,7 +243,7 @@ public class ROGDRequest
          *     {@link ДатаДокТип }
          *     
          */
-        public void setДатаЗаписДок(ДатаДокТип value) {
+        public void setДатаЗаписДок(DocDateType value) {
             this.датаЗаписДок = value;
         }
 
@@ -317,7 +317,7 @@ public class ROGDRequest
          * 
          * 
          */
-        public List<СведСвидетТип> getСвидетРожд() {
+        public List<u421u432u435u434u421u432u438u434u435u442u422u438u43f> getСвидетРожд() {
             // Lazily created like the other list getters; the returned list is live, so entries
             // added here are marshalled as repeated СвидетРожд elements.
             if (свидетРожд == null) {
@@ -437,7 +437,7 @@ public class ROGDRequest
          *     {@link СведЕГРРазд2Тип }
          *     
          */
-        public СведЕГРРазд2Тип getСведЕГРРазд2() {
+        public ZagsRecordInfo getСведЕГРРазд2() {
             return сведЕГРРазд2;
         }
 
@@ -449,7 +449,7 @@ public class ROGDRequest
          *     {@link СведЕГРРазд2Тип }
          *     
          */
-        public void setСведЕГРРазд2(СведЕГРРазд2Тип value) {
+        public void setСведЕГРРазд2(ZagsRecordInfo value) {
             this.сведЕГРРазд2 = value;
         }
 
@@ -651,7 +651,7 @@ public class ROGDRequest
             @XmlElement(name = "ПрСведДокРод", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
             protected String прСведДокРод;
             @XmlElement(name = "СведДокРод", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-            protected СведДокРождТип сведДокРод;
+            protected BirthDocInfo сведДокРод;
 
             /**
              * Gets the value of the прСчетМатер property.
@@ -925,7 +925,7 @@ public class ROGDRequest
              *     {@link СведДокРождТип }
              *     
              */
-            public СведДокРождТип getСведДокРод() {
+            public BirthDocInfo getСведДокРод() {
                 return сведДокРод;
             }
 
@@ -937,7 +937,7 @@ public class ROGDRequest
              *     {@link СведДокРождТип }
              *     
              */
-            public void setСведДокРод(СведДокРождТип value) {
+            public void setСведДокРод(BirthDocInfo value) {
                 this.сведДокРод = value;
             }
 
@@ -988,7 +988,7 @@ public class ROGDRequest
                 @XmlSchemaType(name = "date")
                 protected XMLGregorianCalendar датаРождКаленд;
                 @XmlElement(name = "ДатаРождДок", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-                protected ДатаДокТип датаРождДок;
+                protected DocDateType датаРождДок;
                 @XmlElement(name = "ПрМестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
                 protected String прМестоРожден;
                 @XmlElement(name = "МестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
@@ -1174,7 +1174,7 @@ public class ROGDRequest
                  *     {@link ДатаДокТип }
                  *     
                  */
-                public ДатаДокТип getДатаРождДок() {
+                public DocDateType getДатаРождДок() {
                     return датаРождДок;
                 }
 
@@ -1186,7 +1186,7 @@ public class ROGDRequest
                  *     {@link ДатаДокТип }
                  *     
                  */
-                public void setДатаРождДок(ДатаДокТип value) {
+                public void setДатаРождДок(DocDateType value) {
                     this.датаРождДок = value;
                 }
 

@@ -87,8 +87,8 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link ДатаДокТип }
      */
-    public ДатаДокТип createДатаДокТип() {
-        return new ДатаДокТип();
+    public u414u430u442u430u414u43eu43au422u438u43f createДатаДокТип() {
+        return new u414u430u442u430u414u43eu43au422u438u43f();
     }
 
     /**
@@ -136,8 +136,8 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link СведДокТип }
      */
-    public СведДокТип createСведДокТип() {
-        return new СведДокТип();
+    public u421u432u435u434u414u43eu43au422u438u43f createСведДокТип() {
+        return new u421u432u435u434u414u43eu43au422u438u43f();
     }
 
     /**
@@ -164,8 +164,8 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link СведСвидетТип }
      */
-    public СведСвидетТип createСведСвидетТип() {
-        return new СведСвидетТип();
+    public WitnessCertificateType createСведСвидетТип() {
+        return new WitnessCertificateType();
     }
 
     /**

@@ -138,7 +138,7 @@ public class ROGDRequest implements Serializable {
         // This is an optional element of the document-date type, alongside the schema date in the
         // next field. Both can be set at once, since nothing here forces a choice between them.
         @XmlElement(name = "\u0414\u0430\u0442\u0430\u0417\u0430\u043f\u0438\u0441\u0414\u043e\u043a", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-        protected ДатаДокТип датаЗаписДок;
+        protected u414u430u442u430u414u43eu43au422u438u43f датаЗаписДок;
         @XmlElement(name = "\u0414\u0430\u0442\u0430\u0417\u0430\u043f\u0438\u0441", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
         @XmlSchemaType(name = "date")
         protected XMLGregorianCalendar датаЗапис;
@@ -151,7 +151,7 @@ public class ROGDRequest implements Serializable {
         // This list field has no setter. It is reached only through its lazy getter, which never
         // returns null.
         @XmlElement(name = "\u0421\u0432\u0438\u0434\u0435\u0442\u0420\u043e\u0436\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-        protected List<СведСвидетТип> свидетРожд;
+        protected List<WitnessCertificateType> свидетРожд;
         @XmlElement(name = "\u041f\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1", required = true)
         protected ПрдСведРег прдСведРег;
         @XmlElement(name = "\u0421\u0432\u0435\u0434\u0418\u0441\u043f\u0440\u0410\u0413\u0421", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
@@ -171,7 +171,7 @@ public class ROGDRequest implements Serializable {
          * @return possible object is
          * {@link ДатаДокТип }
          */
-        public ДатаДокТип getДатаЗаписДок() {
+        public u414u430u442u430u414u43eu43au422u438u43f getДатаЗаписДок() {
             return датаЗаписДок;
         }
 
@@ -181,7 +181,7 @@ public class ROGDRequest implements Serializable {
          * @param value allowed object is
          *              {@link ДатаДокТип }
          */
-        public void setДатаЗаписДок(ДатаДокТип value) {
+        public void setДатаЗаписДок(u414u430u442u430u414u43eu43au422u438u43f value) {
             this.датаЗаписДок = value;
         }
 
@@ -265,11 +265,11 @@ public class ROGDRequest implements Serializable {
          * Objects of the following type(s) are allowed in the list
          * {@link СведСвидетТип }
          */
-        public List<СведСвидетТип> getСвидетРожд() {
+        public List<WitnessCertificateType> getСвидетРожд() {
             // The list is lazily created on first read, just like the outer list, so an absent
             // element and an empty list look the same to callers.
             if (свидетРожд == null) {
-            	свидетРожд = new ArrayList<СведСвидетТип>();
+            	свидетРожд = new ArrayList<WitnessCertificateType>();
             }
             // This returns the backing list itself, so changes made by the caller are marshalled.
             return this.свидетРожд;
@@ -437,7 +437,7 @@ public class ROGDRequest implements Serializable {
             @XmlElement(name = "\u041f\u0440\u0421\u0432\u0435\u0434\u0414\u043e\u043a\u0420\u043e\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
             protected String прСведДокРод;
             @XmlElement(name = "\u0421\u0432\u0435\u0434\u0414\u043e\u043a\u0420\u043e\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-            protected СведДокТип сведДокРод;
+            protected u421u432u435u434u414u43eu43au422u438u43f сведДокРод;
 
             /**
              * Gets the value of the сведСчетРебен property.
@@ -645,7 +645,7 @@ public class ROGDRequest implements Serializable {
              * @return possible object is
              * {@link СведДокТип }
              */
-            public СведДокТип getСведДокРод() {
+            public u421u432u435u434u414u43eu43au422u438u43f getСведДокРод() {
                 return сведДокРод;
             }
 
@@ -655,7 +655,7 @@ public class ROGDRequest implements Serializable {
              * @param value allowed object is
              *              {@link СведДокТип }
              */
-            public void setСведДокРод(СведДокТип value) {
+            public void setСведДокРод(u421u432u435u434u414u43eu43au422u438u43f value) {
                 this.сведДокРод = value;
             }
 
@@ -701,7 +701,7 @@ public class ROGDRequest implements Serializable {
                 @XmlSchemaType(name = "date")
                 protected XMLGregorianCalendar датаРождКаленд;
                 @XmlElement(name = "\u0414\u0430\u0442\u0430\u0420\u043e\u0436\u0434\u0414\u043e\u043a", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-                protected ДатаДокТип датаРождДок;
+                protected u414u430u442u430u414u43eu43au422u438u43f датаРождДок;
                 @XmlElement(name = "\u041f\u0440\u041c\u0435\u0441\u0442\u043e\u0420\u043e\u0436\u0434\u0435\u043d", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
                 protected String прМестоРожден;
                 @XmlElement(name = "\u041c\u0435\u0441\u0442\u043e\u0420\u043e\u0436\u0434\u0435\u043d", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
@@ -857,7 +857,7 @@ public class ROGDRequest implements Serializable {
                  * @return possible object is
                  * {@link ДатаДокТип }
                  */
-                public ДатаДокТип getДатаРождДок() {
+                public u414u430u442u430u414u43eu43au422u438u43f getДатаРождДок() {
                     return датаРождДок;
                 }
 
@@ -867,7 +867,7 @@ public class ROGDRequest implements Serializable {
                  * @param value allowed object is
                  *              {@link ДатаДокТип }
                  */
-                public void setДатаРождДок(ДатаДокТип value) {
+                public void setДатаРождДок(u414u430u442u430u414u43eu43au422u438u43f value) {
                     this.датаРождДок = value;
                 }
 

@@ -15,7 +15,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ДатаДокТип", propOrder = { "прДень", "день", "прМесяц", "месяц", "год" })
-public class ДатаДокТип implements Serializable {
+public class u414u430u442u430u414u43eu43au422u438u43f implements Serializable {
 
     private static final long serialVersionUID = 1L;
 

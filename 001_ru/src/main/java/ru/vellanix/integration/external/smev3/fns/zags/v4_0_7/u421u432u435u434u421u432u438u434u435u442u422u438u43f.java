@@ -13,7 +13,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "СведСвидетТип", propOrder = { "прСерияСвидет", "серияСвидет", "прНомерСвидет", "номерСвидет",
         "прДатаВыдСвидет", "датаВыдСвидет", "датаВыдСвидетДок" })
-public class СведСвидетТип implements Serializable {
+public class u421u432u435u434u421u432u438u434u435u442u422u438u43f implements Serializable {
 
     // Fixed at 1. Java deserialization of older streams still succeeds after fields change;
     // missing fields come back null.
@@ -45,7 +45,7 @@ public class СведСвидетТип implements Serializable {
     // This is a second date form alongside датаВыдСвидет. Nothing here stops both from being set;
     // if both are non-null, both are emitted.
     @XmlElement(name = "\u0414\u0430\u0442\u0430\u0412\u044B\u0434\u0421\u0432\u0438\u0434\u0435\u0442\u0414\u043E\u043A")
-    protected ДатаДокТип датаВыдСвидетДок;
+    protected DocDateType датаВыдСвидетДок;
 
     // The attribute is required by the schema, but JAXB does not check this on marshal. A null
     // value just omits the attribute unless schema validation is switched on.
@@ -100,11 +100,11 @@ public class СведСвидетТип implements Serializable {
         this.датаВыдСвидет = value;
     }
 
-    public ДатаДокТип getДатаВыдСвидетДок() {
+    public DocDateType getДатаВыдСвидетДок() {
         return датаВыдСвидетДок;
     }
 
-    public void setДатаВыдСвидетДок(ДатаДокТип value) {
+    public void setДатаВыдСвидетДок(DocDateType value) {
         this.датаВыдСвидетДок = value;
     }
 

@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
         "\u043e\u043f\u0438\u0441\u0430\u043d\u0438\u0435",
         "\u0434\u0435\u043a\u043b\u0430\u0440\u0430\u0446\u0438\u044f"
 })
-public class ТипОписаниеПеременной {
+public class u422u438u43fu41eu43fu438u441u430u43du438u435u41fu435u440u435u43cu435u43du43du43eu439 {
 
     // Only this element is required, and Декларация may be absent, in which case the field stays
     // null and the element is not written.

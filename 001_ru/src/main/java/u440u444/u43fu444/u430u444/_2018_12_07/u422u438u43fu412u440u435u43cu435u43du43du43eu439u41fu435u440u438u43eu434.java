@@ -32,7 +32,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
         "\u0441",
         "\u043f\u043e"
 })
-public class ТипВременнойПериод {
+public class u422u438u43fu412u440u435u43cu435u43du43du43eu439u41fu435u440u438u43eu434 {
 
     // Both bounds are required dateTime values, and no check is made here that the start does not
     // come after the end.

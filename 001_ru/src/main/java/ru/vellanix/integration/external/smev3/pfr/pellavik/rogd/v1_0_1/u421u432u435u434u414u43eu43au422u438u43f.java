@@ -16,7 +16,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "СведДокТип", propOrder = { "прКодДок", "кодДок", "прНаимДок", "наимДок", "прСерНомДок", "серНомДок",
         "прДатаДок", "датаДокКаленд", "датаДокНеполн", "наимОрг", "фиоип", "фиофлРод" })
-public class СведДокТип implements Serializable {
+public class u421u432u435u434u414u43eu43au422u438u43f implements Serializable {
 
     // Fixed version id. Added fields deserialize as null from older streams.
     private static final long serialVersionUID = 1L;
@@ -50,7 +50,7 @@ public class СведДокТип implements Serializable {
 
     // Partial date reusing ДатаДокТип, where only the year is mandatory.
     @XmlElement(name = "\u0414\u0430\u0442\u0430\u0414\u043E\u043A\u041D\u0435\u043F\u043E\u043B\u043D")
-    protected ДатаДокТип датаДокНеполн;
+    protected u414u430u442u430u414u43eu43au422u438u43f датаДокНеполн;
 
     @XmlElement(name = "\u041D\u0430\u0438\u043C\u041E\u0440\u0433")
     protected String наимОрг;
@@ -127,11 +127,11 @@ public class СведДокТип implements Serializable {
         this.датаДокКаленд = value;
     }
 
-    public ДатаДокТип getДатаДокНеполн() {
+    public u414u430u442u430u414u43eu43au422u438u43f getДатаДокНеполн() {
         return датаДокНеполн;
     }
 
-    public void setДатаДокНеполн(ДатаДокТип value) {
+    public void setДатаДокНеполн(u414u430u442u430u414u43eu43au422u438u43f value) {
         this.датаДокНеполн = value;
     }
 
