@@ -15,7 +15,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ТипСлужебнаяИнформация", propOrder = {
     "guid",
-    "\u0432\u043eтветНа",
+    "\u0432\u041eтветНа",
     "\u0434\u0430таВремя"
 })
 @XmlSeeAlso({
