@@ -10,7 +10,6 @@ import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -41,7 +40,9 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-import ru.vellanix.integration.types.mchd.v01.PowerOfAttorneyLinkType;
+import ru.vellanix.integration.types.signature.v01.AuthorityListType;
+import ru.vellanix.integration.types.signature.v01.AuthorityType;
+import ru.vellanix.integration.types.signature.v01.ObjectFactory;
 import ru.vellanix.mchd.api.exception.MchdNotEmbeddedException;
 
 /**
@@ -69,7 +70,10 @@ class MchdEmbedderTest {
 
     Document received = parse(toString(doc));
     assertTrue(verify(received));
-    assertEquals(Collections.singletonList("parent-uuid"), links(received));
+    List<AuthorityType> authorities = authorities(received);
+    assertEquals(1, authorities.size());
+    assertEquals("parent-uuid", authorities.get(0).getPowerOfAttorneyLink().getUuid());
+    assertEquals(List.of(), authorities.get(0).getReferenceId());
   }
 
   @Test
@@ -92,10 +96,12 @@ class MchdEmbedderTest {
     result.writeTo(out);
     Document received = parse(out.toString(StandardCharsets.UTF_8));
     assertTrue(verify(received));
-    assertEquals(List.of("u-1", "u-2"), links(received));
-    NodeList ids = received.getElementsByTagNameNS("urn:ru:fss:integration:types:signature:v01", "referenceId");
-    assertEquals(2, ids.getLength());
-    assertEquals("MCHD_0", ids.item(1).getTextContent());
+    List<AuthorityType> authorities = authorities(received);
+    assertEquals(2, authorities.size());
+    for (int i = 0; i < 2; i++) {
+      assertEquals("u-" + (i + 1), authorities.get(i).getPowerOfAttorneyLink().getUuid());
+      assertEquals(List.of("MCHD_0"), authorities.get(i).getReferenceId());
+    }
   }
 
   @Test
@@ -126,15 +132,12 @@ class MchdEmbedderTest {
     return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(context).validate(context);
   }
 
-  /** What a receiver reads: the uuid of each embedded link, through the generated type. */
-  private static List<String> links(Document doc) throws Exception {
-    Unmarshaller unmarshaller = JAXBContext.newInstance(PowerOfAttorneyLinkType.class).createUnmarshaller();
-    NodeList nodes = doc.getElementsByTagNameNS("urn:ru:fss:integration:types:mchd:v01", "powerOfAttorneyLink");
-    List<String> uuids = new ArrayList<>();
-    for (int i = 0; i < nodes.getLength(); i++) {
-      uuids.add(unmarshaller.unmarshal(nodes.item(i), PowerOfAttorneyLinkType.class).getValue().getUuid());
-    }
-    return uuids;
+  /** What a receiver reads: each authority of the embedded block, through the generated types. */
+  private static List<AuthorityType> authorities(Document doc) throws Exception {
+    NodeList blocks = doc.getElementsByTagNameNS("urn:ru:fss:integration:types:signature:v01", "authorities");
+    assertEquals(1, blocks.getLength());
+    Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+    return unmarshaller.unmarshal(blocks.item(0), AuthorityListType.class).getValue().getAuthority();
   }
 
   private static Document parse(String xml) throws Exception {
