@@ -12,9 +12,9 @@ public class ObjectFactory {
     /**
      * Создание экземпляра формируемого класса ФИОТип.
      */
-    public ФИОТип createФИОТип() {
+    public u424u418u41eu422u438u43f createФИОТип() {
         // Returns a new empty instance on every call, with no fields set; JAXB uses this registry
         // method when it builds ФИОТип during unmarshalling.
-        return new ФИОТип();
+        return new u424u418u41eu422u438u43f();
     }
 }

@@ -1,0 +1,16 @@
+package com.zennevan.kvs.work_experience._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ExperienceDurationType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExperienceDurationType")
+public class ExperienceDurationType {
+
+}

@@ -1,0 +1,16 @@
+package ru.vellanix.integration.external.cbrf.v2019_3_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for AccDocRefID complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccDocRefID")
+public class AccDocRefID {
+
+}
