@@ -26,6 +26,9 @@ import ru.vellanix.integration.types.sedo.v01.SedoUuidResponseType;
 public class PutMessageAsyncReceiver extends AsyncReceiver<Map.Entry<String, SedoUuidResponseType>> {
 
 	private SedoRequestTypeEnum type;
+
+	/** The message sent; kept in the outbound record, from which an error answer rolls a status back. */
+	String content;
 	
 	public PutMessageAsyncReceiver(ProgressBar progressBar, Text messageContainer) {
 		super(progressBar, messageContainer);
@@ -65,6 +68,7 @@ public class PutMessageAsyncReceiver extends AsyncReceiver<Map.Entry<String, Sed
 					outboundEntity.setMessageType(type);
 					outboundEntity.setStatus(OutboundStatusEnum.Sent);
 					outboundEntity.setSubAbonentId(subAbonentId);
+					outboundEntity.setContent(content);
 					OutboundDao dao = new OutboundDao();
 					dao.merge(outboundEntity);
 					

@@ -122,6 +122,7 @@ public class PutMessageAsyncSender extends Thread {
 			
 			// The payload is UTF-8 bytes encoded as Base64; for example, "ab" becomes "YWI=".
 			putRequest.setMessage(Base64.getEncoder().encodeToString(message.getBytes(StandardCharsets.UTF_8)));
+			receiver.content = message;
 
 			SedoUuidResponseType response = port.putMessage(putRequest);
 			Map.Entry<String, SedoUuidResponseType> entry = new AbstractMap.SimpleEntry<>(subAbonentId, response);

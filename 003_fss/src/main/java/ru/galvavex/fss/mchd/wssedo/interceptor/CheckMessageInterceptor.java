@@ -1,6 +1,10 @@
 package ru.galvavex.fss.mchd.wssedo.interceptor;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.apache.commons.io.IOUtils;
 
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
@@ -27,7 +31,10 @@ public class CheckMessageInterceptor extends AbstractPhaseInterceptor<Message> {
             return;
         }
         try {
-            ResponseContainer.set(((InputStream) (message.getContent(InputStream.class))).toString());
+            // the body is read and the stream put back for the rest of the chain, as DecryptInterceptor does
+            String body = IOUtils.toString((InputStream) message.getContent(InputStream.class), StandardCharsets.UTF_8);
+            message.setContent(InputStream.class, new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
+            ResponseContainer.set(body);
         } catch (Exception e) {
             e.printStackTrace();
         }
