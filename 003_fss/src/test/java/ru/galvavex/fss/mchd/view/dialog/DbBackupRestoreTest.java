@@ -1,0 +1,105 @@
+package ru.galvavex.fss.mchd.view.dialog;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ru.galvavex.fss.mchd.Prefs;
+import ru.galvavex.fss.mchd.TestPlatform;
+import ru.galvavex.fss.mchd.db.JpaUtil;
+import ru.galvavex.fss.mchd.db.PowerAttorneyDao;
+import ru.galvavex.fss.mchd.db.entity.PowerAttorneyEntity;
+import ru.galvavex.fss.mchd.model.Model;
+
+/**
+ * J10 and J11: the backup and restore dialogs' OK, with their own command text, run by the
+ * command interpreter stand-in (stubs/cmd on PATH) with PostgreSQL's tools against the test
+ * database.
+ */
+class DbBackupRestoreTest {
+    private static Shell shell;
+
+    @BeforeAll
+    static void start() throws Exception {
+        TestPlatform.startWithDatabase();
+        shell = new Shell(Display.getDefault());
+    }
+
+    @AfterAll
+    static void stop() {
+        shell.dispose();
+    }
+
+    @Test
+    void backupThenRestoreAfterLoss(@TempDir Path dir) throws Exception {
+        String binDir = pgBinDir();
+        Prefs.setPreference(Prefs.DB_BIN_DIR, binDir);
+        PowerAttorneyEntity attorney = Model.createNewAttorney();
+        attorney.setComment("backup test");
+        attorney = new PowerAttorneyDao().merge(attorney);
+
+        DbBackupDialog backup = new DbBackupDialog(shell);
+        // the folder as the dialog's folder button leaves it
+        findText(backup.createDialogArea(shell)).setText(dir + "\\");
+        backup.okPressed();
+        assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the backup failed");
+        File[] dumps = dir.toFile().listFiles((d, name) -> name.startsWith("backupmchd_"));
+        assertEquals(1, dumps.length);
+
+        JpaUtil.closeEntityManagerFactory();
+        try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/fss", "postgres", "postgres");
+                Statement s = c.createStatement()) {
+            s.execute("DROP SCHEMA mchd CASCADE");
+        }
+
+        DbRestoreDialog restore = new DbRestoreDialog(shell);
+        restore.createDialogArea(shell);
+        DbRestoreDialog.path.setText(dumps[0].getPath());
+        restore.okPressed();
+        assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the restore failed");
+        PowerAttorneyEntity restored = new PowerAttorneyDao().getByUuid(attorney.getUuid());
+        assertNotNull(restored);
+        assertEquals("backup test", restored.getComment());
+    }
+
+    /** The folder of the pg_dump found on PATH. */
+    private static String pgBinDir() {
+        for (String dir : System.getenv("PATH").split(File.pathSeparator)) {
+            if (Files.isExecutable(Path.of(dir, "pg_dump"))) {
+                return dir;
+            }
+        }
+        throw new IllegalStateException("pg_dump is not on PATH");
+    }
+
+    private static Text findText(Control control) {
+        if (control instanceof Text) {
+            return (Text) control;
+        }
+        if (control instanceof Composite) {
+            for (Control child : ((Composite) control).getChildren()) {
+                Text text = findText(child);
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+}
