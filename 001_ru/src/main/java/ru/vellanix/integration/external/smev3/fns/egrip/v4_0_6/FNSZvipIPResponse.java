@@ -798,11 +798,11 @@ public class FNSZvipIPResponse {
             // correction element as most sibling classes. Each class keeps its own copies, and
             // there is no shared supertype to handle them together.
             @XmlElement(name = "\u0410\u0434\u0440\u0435\u0441\u0420\u0424", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected AdresRFType адресРФ;
+            protected u410u434u440u420u424u422u438u43fu412u44bu43f адресРФ;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
 
             /**
              * Gets the value of the адресРФ property.
@@ -812,7 +812,7 @@ public class FNSZvipIPResponse {
              *     {@link AdresRFType }
              *     
              */
-            public AdresRFType getАдресРФ() {
+            public u410u434u440u420u424u422u438u43fu412u44bu43f getАдресРФ() {
                 return адресРФ;
             }
 
@@ -824,7 +824,7 @@ public class FNSZvipIPResponse {
              *     {@link AdresRFType }
              *     
              */
-            public void setАдресРФ(AdresRFType value) {
+            public void setАдресРФ(u410u434u440u420u424u422u438u43fu412u44bu43f value) {
                 this.адресРФ = value;
             }
 
@@ -836,7 +836,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -848,7 +848,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -860,7 +860,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -872,7 +872,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -890,9 +890,9 @@ public class FNSZvipIPResponse {
         public static class SvAdrElPochty {
 
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             // The XML attribute name contains a hyphen, which a Java identifier cannot hold, so
             // the field and accessor names differ from it. Only the name in this annotation
             // decides what is bound.
@@ -907,7 +907,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -919,7 +919,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -931,7 +931,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -943,7 +943,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -987,9 +987,9 @@ public class FNSZvipIPResponse {
             // Only видГражд is required among the attributes. оксм and наимСтран can each be null
             // whatever видГражд holds.
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             @XmlAttribute(name = "\u0412\u0438\u0434\u0413\u0440\u0430\u0436\u0434", required = true)
             protected String видГражд;
             @XmlAttribute(name = "\u041e\u041a\u0421\u041c")
@@ -1005,7 +1005,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -1017,7 +1017,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -1029,7 +1029,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -1041,7 +1041,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -1138,12 +1138,12 @@ public class FNSZvipIPResponse {
             // Each instance is one item of SvIP's свЗапЕГРИП list. Its two lists below are lazily
             // created like the others.
             @XmlElement(name = "\u0412\u0438\u0434\u0417\u0430\u043f", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected VidZapType видЗап;
+            protected u412u438u434u417u430u43fu422u438u43f видЗап;
             // The type here is SvRegOrgItem, while SvIP binds an element of the same name to
             // SvRegOrg. The two are separate types, so a value cannot be moved between them
             // without mapping.
             @XmlElement(name = "\u0421\u0432\u0420\u0435\u0433\u041e\u0440\u0433", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected SvRegOrgItem свРегОрг;
+            protected u421u432u420u435u433u41eu440u433u422u438u43f свРегОрг;
             @XmlElement(name = "\u0421\u0432\u0435\u0434\u041f\u0440\u0435\u0434\u0414\u043e\u043a", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
             protected List<SvedPredDok> сведПредДок;
             @XmlElement(name = "\u0421\u0432\u0421\u0432\u0438\u0434", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
@@ -1151,9 +1151,9 @@ public class FNSZvipIPResponse {
             // These two fields use GRNIPDateId, not the GRNIPDate used for the similar elements in
             // most other classes.
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440\u041f\u0440\u0435\u0434", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDateId грнипДатаИспрПред;
+            protected u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспрПред;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u041d\u0435\u0434\u041f\u0440\u0435\u0434", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDateId грнипДатаНедПред;
+            protected u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаНедПред;
             @XmlElement(name = "\u0421\u0432\u0421\u0442\u0430\u0442\u0443\u0441\u0417\u0430\u043f", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
             protected SvStatusZap свСтатусЗап;
             // BigInteger holds any xs:integer value without overflow. Compare it with equals or
@@ -1178,7 +1178,7 @@ public class FNSZvipIPResponse {
              *     {@link VidZapType }
              *     
              */
-            public VidZapType getВидЗап() {
+            public u412u438u434u417u430u43fu422u438u43f getВидЗап() {
                 return видЗап;
             }
 
@@ -1190,7 +1190,7 @@ public class FNSZvipIPResponse {
              *     {@link VidZapType }
              *     
              */
-            public void setВидЗап(VidZapType value) {
+            public void setВидЗап(u412u438u434u417u430u43fu422u438u43f value) {
                 this.видЗап = value;
             }
 
@@ -1202,7 +1202,7 @@ public class FNSZvipIPResponse {
              *     {@link SvRegOrgItem }
              *     
              */
-            public SvRegOrgItem getСвРегОрг() {
+            public u421u432u420u435u433u41eu440u433u422u438u43f getСвРегОрг() {
                 return свРегОрг;
             }
 
@@ -1214,7 +1214,7 @@ public class FNSZvipIPResponse {
              *     {@link SvRegOrgItem }
              *     
              */
-            public void setСвРегОрг(SvRegOrgItem value) {
+            public void setСвРегОрг(u421u432u420u435u433u41eu440u433u422u438u43f value) {
                 this.свРегОрг = value;
             }
 
@@ -1287,7 +1287,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDateId }
              *     
              */
-            public GRNIPDateId getГРНИПДатаИспрПред() {
+            public u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспрПред() {
                 return грнипДатаИспрПред;
             }
 
@@ -1299,7 +1299,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDateId }
              *     
              */
-            public void setГРНИПДатаИспрПред(GRNIPDateId value) {
+            public void setГРНИПДатаИспрПред(u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспрПред = value;
             }
 
@@ -1311,7 +1311,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDateId }
              *     
              */
-            public GRNIPDateId getГРНИПДатаНедПред() {
+            public u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаНедПред() {
                 return грнипДатаНедПред;
             }
 
@@ -1323,7 +1323,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDateId }
              *     
              */
-            public void setГРНИПДатаНедПред(GRNIPDateId value) {
+            public void setГРНИПДатаНедПред(u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаНедПред = value;
             }
 
@@ -1436,7 +1436,7 @@ public class FNSZvipIPResponse {
                 // The nested element is optional. The three attributes below are required in the
                 // annotations, but that is not enforced on unmarshal.
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0421\u0432\u0438\u0434\u041d\u0435\u0434", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-                protected GRNIPDate грнипДатаСвидНед;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаСвидНед;
                 // The series and number are kept as String. Converting them to a number would drop
                 // leading zeros.
                 @XmlAttribute(name = "\u0421\u0435\u0440\u0438\u044f", required = true)
@@ -1454,7 +1454,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДатаСвидНед() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаСвидНед() {
                     return грнипДатаСвидНед;
                 }
 
@@ -1466,7 +1466,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДатаСвидНед(GRNIPDate value) {
+                public void setГРНИПДатаСвидНед(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДатаСвидНед = value;
                 }
 
@@ -1558,9 +1558,9 @@ public class FNSZvipIPResponse {
                 // Both elements are optional. The second is a list, so it can repeat while the
                 // first appears at most once.
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u041d\u0435\u0434", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-                protected GRNIPDateId грнипДатаНед;
+                protected u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаНед;
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-                protected List<GRNIPDateId> грнипДатаИспр;
+                protected List<u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f> грнипДатаИспр;
 
                 /**
                  * Gets the value of the грнипДатаНед property.
@@ -1570,7 +1570,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDateId }
                  *     
                  */
-                public GRNIPDateId getГРНИПДатаНед() {
+                public u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаНед() {
                     return грнипДатаНед;
                 }
 
@@ -1582,7 +1582,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDateId }
                  *     
                  */
-                public void setГРНИПДатаНед(GRNIPDateId value) {
+                public void setГРНИПДатаНед(u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДатаНед = value;
                 }
 
@@ -1608,11 +1608,11 @@ public class FNSZvipIPResponse {
                  * 
                  * 
                  */
-                public List<GRNIPDateId> getГРНИПДатаИспр() {
+                public List<u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f> getГРНИПДатаИспр() {
                     // The list is created on first access. The single-valued грнипДатаНед field
                     // beside it is not a list and can be null.
                     if (грнипДатаИспр == null) {
-                        грнипДатаИспр = new ArrayList<GRNIPDateId>();
+                        грнипДатаИспр = new ArrayList<u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f>();
                     }
                     return this.грнипДатаИспр;
                 }
@@ -1741,9 +1741,9 @@ public class FNSZvipIPResponse {
             @XmlElement(name = "\u041b\u0438\u0446\u041e\u0440\u0433\u0412\u044b\u0434\u041b\u0438\u0446", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
             protected String лицОргВыдЛиц;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             @XmlElement(name = "\u0421\u0432\u041f\u0440\u0438\u043e\u0441\u0442\u041b\u0438\u0446", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
             protected SvPriostLic свПриостЛиц;
             @XmlAttribute(name = "\u041d\u043e\u043c\u041b\u0438\u0446", required = true)
@@ -1855,7 +1855,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -1867,7 +1867,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -1879,7 +1879,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -1891,7 +1891,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -2029,9 +2029,9 @@ public class FNSZvipIPResponse {
                 // This class follows the required GRNIPDate plus optional correction pattern and
                 // adds two required attributes.
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-                protected GRNIPDate грнипДата;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-                protected GRNIPDate грнипДатаИспр;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
                 // This calendar has no @XmlSchemaType, unlike the license dates in SvLicenziya.
                 @XmlAttribute(name = "\u0414\u0430\u0442\u0430\u041f\u0440\u0438\u043e\u0441\u0442\u041b\u0438\u0446", required = true)
                 protected XMLGregorianCalendar датаПриостЛиц;
@@ -2046,7 +2046,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДата() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                     return грнипДата;
                 }
 
@@ -2058,7 +2058,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДата(GRNIPDate value) {
+                public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДата = value;
                 }
 
@@ -2070,7 +2070,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДатаИспр() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                     return грнипДатаИспр;
                 }
 
@@ -2082,7 +2082,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДатаИспр(GRNIPDate value) {
+                public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДатаИспр = value;
                 }
 
@@ -2151,9 +2151,9 @@ public class FNSZvipIPResponse {
 
             // Both elements are optional, so an instance can be present with neither filled.
             @XmlElement(name = "\u0421\u0432\u041e\u041a\u0412\u042d\u0414\u041e\u0441\u043d", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected SvOKVEDType свОКВЭДОсн;
+            protected u421u432u41eu41au412u42du414u422u438u43f свОКВЭДОсн;
             @XmlElement(name = "\u0421\u0432\u041e\u041a\u0412\u042d\u0414\u0414\u043e\u043f", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected List<SvOKVEDType> свОКВЭДДоп;
+            protected List<u421u432u41eu41au412u42du414u422u438u43f> свОКВЭДДоп;
 
             /**
              * Gets the value of the свОКВЭДОсн property.
@@ -2163,7 +2163,7 @@ public class FNSZvipIPResponse {
              *     {@link SvOKVEDType }
              *     
              */
-            public SvOKVEDType getСвОКВЭДОсн() {
+            public u421u432u41eu41au412u42du414u422u438u43f getСвОКВЭДОсн() {
                 return свОКВЭДОсн;
             }
 
@@ -2175,7 +2175,7 @@ public class FNSZvipIPResponse {
              *     {@link SvOKVEDType }
              *     
              */
-            public void setСвОКВЭДОсн(SvOKVEDType value) {
+            public void setСвОКВЭДОсн(u421u432u41eu41au412u42du414u422u438u43f value) {
                 this.свОКВЭДОсн = value;
             }
 
@@ -2193,11 +2193,11 @@ public class FNSZvipIPResponse {
              * {@link SvOKVEDType }
              * 
              */
-            public List<SvOKVEDType> getСвОКВЭДДоп() {
+            public List<u421u432u41eu41au412u42du414u422u438u43f> getСвОКВЭДДоп() {
                 // The list is created on first access. It is independent of свОКВЭДОсн, which can
                 // be null while this list has items, or the other way round.
                 if (свОКВЭДДоп == null) {
-                    свОКВЭДДоп = new ArrayList<SvOKVEDType>();
+                    свОКВЭДДоп = new ArrayList<u421u432u41eu41au412u42du414u422u438u43f>();
                 }
                 return this.свОКВЭДДоп;
             }
@@ -2218,11 +2218,11 @@ public class FNSZvipIPResponse {
 
             // This is the same UdLichnType used by SvUdLichnFL.
             @XmlElement(name = "\u0414\u043e\u043a\u041f\u0440\u0430\u0432\u0416\u0438\u0442\u0420\u0424", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected UdLichnType докПравЖитРФ;
+            protected u423u434u41bu438u447u43du422u438u43fu420 докПравЖитРФ;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             // This is a required xs:date attribute.
             @XmlAttribute(name = "\u0421\u0440\u043e\u043a\u0414\u0435\u0439\u0441\u0442\u0432\u0414\u043e\u043a", required = true)
             @XmlSchemaType(name = "date")
@@ -2236,7 +2236,7 @@ public class FNSZvipIPResponse {
              *     {@link UdLichnType }
              *     
              */
-            public UdLichnType getДокПравЖитРФ() {
+            public u423u434u41bu438u447u43du422u438u43fu420 getДокПравЖитРФ() {
                 return докПравЖитРФ;
             }
 
@@ -2248,7 +2248,7 @@ public class FNSZvipIPResponse {
              *     {@link UdLichnType }
              *     
              */
-            public void setДокПравЖитРФ(UdLichnType value) {
+            public void setДокПравЖитРФ(u423u434u41bu438u447u43du422u438u43fu420 value) {
                 this.докПравЖитРФ = value;
             }
 
@@ -2260,7 +2260,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -2272,7 +2272,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -2284,7 +2284,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -2296,7 +2296,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -2344,7 +2344,7 @@ public class FNSZvipIPResponse {
             @XmlElement(name = "\u0421\u0432\u0421\u0442\u0430\u0442\u0443\u0441", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
             protected SvStatus свСтатус;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             // This element is optional.
             @XmlElement(name = "\u0421\u0432\u041d\u043e\u0432\u042e\u041b", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
             protected SvNovYuL свНовЮЛ;
@@ -2381,7 +2381,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -2393,7 +2393,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -2436,9 +2436,9 @@ public class FNSZvipIPResponse {
                 // separate class with no common supertype. Code that reads both must treat them as
                 // two types.
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-                protected GRNIPDate грнипДата;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-                protected GRNIPDate грнипДатаИспр;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
                 @XmlAttribute(name = "\u041e\u0413\u0420\u041d", required = true)
                 protected String огрн;
                 // The ИНН attribute is optional, while ОГРН and the full name are required.
@@ -2455,7 +2455,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДата() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                     return грнипДата;
                 }
 
@@ -2467,7 +2467,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДата(GRNIPDate value) {
+                public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДата = value;
                 }
 
@@ -2479,7 +2479,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДатаИспр() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                     return грнипДатаИспр;
                 }
 
@@ -2491,7 +2491,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДатаИспр(GRNIPDate value) {
+                public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДатаИспр = value;
                 }
 
@@ -2851,9 +2851,9 @@ public class FNSZvipIPResponse {
 
                 // This class has the same shape as SvPrekrashch.SvNovYuL. See the note there.
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-                protected GRNIPDate грнипДата;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
                 @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-                protected GRNIPDate грнипДатаИспр;
+                protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
                 @XmlAttribute(name = "\u041e\u0413\u0420\u041d", required = true)
                 protected String огрн;
                 @XmlAttribute(name = "\u0418\u041d\u041d")
@@ -2869,7 +2869,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДата() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                     return грнипДата;
                 }
 
@@ -2881,7 +2881,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДата(GRNIPDate value) {
+                public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДата = value;
                 }
 
@@ -2893,7 +2893,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public GRNIPDate getГРНИПДатаИспр() {
+                public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                     return грнипДатаИспр;
                 }
 
@@ -2905,7 +2905,7 @@ public class FNSZvipIPResponse {
                  *     {@link GRNIPDate }
                  *     
                  */
-                public void setГРНИПДатаИспр(GRNIPDate value) {
+                public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                     this.грнипДатаИспр = value;
                 }
 
@@ -2997,7 +2997,7 @@ public class FNSZvipIPResponse {
 
             // This class has one element and three attributes. Only адрРО is optional.
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlAttribute(name = "\u041a\u043e\u0434\u041d\u041e", required = true)
             protected String кодНО;
             @XmlAttribute(name = "\u041d\u0430\u0438\u043c\u041d\u041e", required = true)
@@ -3013,7 +3013,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3025,7 +3025,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3120,9 +3120,9 @@ public class FNSZvipIPResponse {
             @XmlElement(name = "\u0421\u0432\u041e\u0440\u0433\u041f\u0424", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
             protected SvOrgPF свОргПФ;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             @XmlAttribute(name = "\u0420\u0435\u0433\u041d\u043e\u043c\u041f\u0424", required = true)
             protected String регНомПФ;
             @XmlAttribute(name = "\u0414\u0430\u0442\u0430\u0420\u0435\u0433", required = true)
@@ -3160,7 +3160,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3172,7 +3172,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3184,7 +3184,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -3196,7 +3196,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -3333,9 +3333,9 @@ public class FNSZvipIPResponse {
             @XmlElement(name = "\u0421\u0432\u041e\u0440\u0433\u0424\u0421\u0421", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
             protected SvOrgFSS свОргФСС;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             @XmlAttribute(name = "\u0420\u0435\u0433\u041d\u043e\u043c\u0424\u0421\u0421", required = true)
             protected String регНомФСС;
             @XmlAttribute(name = "\u0414\u0430\u0442\u0430\u0420\u0435\u0433", required = true)
@@ -3373,7 +3373,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3385,7 +3385,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3397,7 +3397,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -3409,7 +3409,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -3543,9 +3543,9 @@ public class FNSZvipIPResponse {
             // Two required attributes and one optional attribute sit beside the GRNIPDate
             // elements.
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             @XmlAttribute(name = "\u0414\u0430\u0442\u0430\u0420\u043e\u0436\u0434", required = true)
             @XmlSchemaType(name = "date")
             protected XMLGregorianCalendar датаРожд;
@@ -3564,7 +3564,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3576,7 +3576,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3588,7 +3588,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -3600,7 +3600,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -3694,7 +3694,7 @@ public class FNSZvipIPResponse {
             @XmlElement(name = "\u0421\u0432\u0421\u0442\u0430\u0442\u0443\u0441", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
             protected SvStatus свСтатус;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
 
             /**
              * Gets the value of the свСтатус property.
@@ -3728,7 +3728,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3740,7 +3740,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3828,11 +3828,11 @@ public class FNSZvipIPResponse {
             // This class follows the required GRNIPDate plus optional correction pattern around
             // one required document element.
             @XmlElement(name = "\u0423\u0434\u041b\u0438\u0447\u043d\u0424\u041b", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected UdLichnType удЛичнФЛ;
+            protected u423u434u41bu438u447u43du422u438u43fu420 удЛичнФЛ;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
 
             /**
              * Gets the value of the удЛичнФЛ property.
@@ -3842,7 +3842,7 @@ public class FNSZvipIPResponse {
              *     {@link UdLichnType }
              *     
              */
-            public UdLichnType getУдЛичнФЛ() {
+            public u423u434u41bu438u447u43du422u438u43fu420 getУдЛичнФЛ() {
                 return удЛичнФЛ;
             }
 
@@ -3854,7 +3854,7 @@ public class FNSZvipIPResponse {
              *     {@link UdLichnType }
              *     
              */
-            public void setУдЛичнФЛ(UdLichnType value) {
+            public void setУдЛичнФЛ(u423u434u41bu438u447u43du422u438u43fu420 value) {
                 this.удЛичнФЛ = value;
             }
 
@@ -3866,7 +3866,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3878,7 +3878,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3890,7 +3890,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -3902,7 +3902,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -3924,9 +3924,9 @@ public class FNSZvipIPResponse {
             @XmlElement(name = "\u0421\u0432\u041d\u041e", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
             protected SvNO свНО;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             @XmlAttribute(name = "\u0418\u041d\u041d\u0424\u041b", required = true)
             protected String иннфл;
             // This is a required xs:date attribute.
@@ -3966,7 +3966,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -3978,7 +3978,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -3990,7 +3990,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -4002,7 +4002,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 
@@ -4139,13 +4139,13 @@ public class FNSZvipIPResponse {
             // The Cyrillic-script name element is required and the Latin one is optional. Both use
             // FIOType.
             @XmlElement(name = "\u0424\u0418\u041e\u0420\u0443\u0441", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected FIOType фиоРус;
+            protected u424u418u41e1u422u438u43f фиоРус;
             @XmlElement(name = "\u0424\u0418\u041e\u041b\u0430\u0442", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected FIOType фиоЛат;
+            protected u424u418u41e1u422u438u43f фиоЛат;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6", required = true)
-            protected GRNIPDate грнипДата;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДата;
             @XmlElement(name = "\u0413\u0420\u041d\u0418\u041f\u0414\u0430\u0442\u0430\u0418\u0441\u043f\u0440", namespace = "urn://x-artefacts-fns-zvipip-tosmv-ru/311-15/4.0.6")
-            protected GRNIPDate грнипДатаИспр;
+            protected u413u420u41du418u41fu414u430u442u430u422u438u43f грнипДатаИспр;
             // This attribute is stored as a plain String. Nothing in this class restricts which
             // values it may hold.
             @XmlAttribute(name = "\u041f\u043e\u043b", required = true)
@@ -4159,7 +4159,7 @@ public class FNSZvipIPResponse {
              *     {@link FIOType }
              *     
              */
-            public FIOType getФИОРус() {
+            public u424u418u41e1u422u438u43f getФИОРус() {
                 return фиоРус;
             }
 
@@ -4171,7 +4171,7 @@ public class FNSZvipIPResponse {
              *     {@link FIOType }
              *     
              */
-            public void setФИОРус(FIOType value) {
+            public void setФИОРус(u424u418u41e1u422u438u43f value) {
                 this.фиоРус = value;
             }
 
@@ -4183,7 +4183,7 @@ public class FNSZvipIPResponse {
              *     {@link FIOType }
              *     
              */
-            public FIOType getФИОЛат() {
+            public u424u418u41e1u422u438u43f getФИОЛат() {
                 return фиоЛат;
             }
 
@@ -4195,7 +4195,7 @@ public class FNSZvipIPResponse {
              *     {@link FIOType }
              *     
              */
-            public void setФИОЛат(FIOType value) {
+            public void setФИОЛат(u424u418u41e1u422u438u43f value) {
                 this.фиоЛат = value;
             }
 
@@ -4207,7 +4207,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДата() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДата() {
                 return грнипДата;
             }
 
@@ -4219,7 +4219,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДата(GRNIPDate value) {
+            public void setГРНИПДата(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДата = value;
             }
 
@@ -4231,7 +4231,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public GRNIPDate getГРНИПДатаИспр() {
+            public u413u420u41du418u41fu414u430u442u430u422u438u43f getГРНИПДатаИспр() {
                 return грнипДатаИспр;
             }
 
@@ -4243,7 +4243,7 @@ public class FNSZvipIPResponse {
              *     {@link GRNIPDate }
              *     
              */
-            public void setГРНИПДатаИспр(GRNIPDate value) {
+            public void setГРНИПДатаИспр(u413u420u41du418u41fu414u430u442u430u422u438u43f value) {
                 this.грнипДатаИспр = value;
             }
 

@@ -156,112 +156,112 @@ public class ObjectFactory {
      * Create an instance of {@link ВидЗапТип }
      * 
      */
-    public ВидЗапТип createВидЗапТип() {
-        return new ВидЗапТип();
+    public u412u438u434u417u430u43fu422u438u43f createВидЗапТип() {
+        return new u412u438u434u417u430u43fu422u438u43f();
     }
 
     /**
      * Create an instance of {@link ГородТип }
      * 
      */
-    public ГородТип createГородТип() {
-        return new ГородТип();
+    public u413u43eu440u43eu434u422u438u43f createГородТип() {
+        return new u413u43eu440u43eu434u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ГРНИПДатаТип }
      * 
      */
-    public ГРНИПДатаТип createГРНИПДатаТип() {
-        return new ГРНИПДатаТип();
+    public u413u420u41du418u41fu414u430u442u430u422u438u43f createГРНИПДатаТип() {
+        return new u413u420u41du418u41fu414u430u442u430u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ИдГРНИПДатаТип }
      * 
      */
-    public ИдГРНИПДатаТип createИдГРНИПДатаТип() {
-        return new ИдГРНИПДатаТип();
+    public u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f createИдГРНИПДатаТип() {
+        return new u418u434u413u420u41du418u41fu414u430u442u430u422u438u43f();
     }
 
     /**
      * Create an instance of {@link НаселПунктТип }
      * 
      */
-    public НаселПунктТип createНаселПунктТип() {
-        return new НаселПунктТип();
+    public u41du430u441u435u43bu41fu443u43du43au442u422u438u43f createНаселПунктТип() {
+        return new u41du430u441u435u43bu41fu443u43du43au442u422u438u43f();
     }
 
     /**
      * Create an instance of {@link РайонТип }
      * 
      */
-    public РайонТип createРайонТип() {
-        return new РайонТип();
+    public u420u430u439u43eu43du422u438u43f createРайонТип() {
+        return new u420u430u439u43eu43du422u438u43f();
     }
 
     /**
      * Create an instance of {@link РегионТип }
      * 
      */
-    public РегионТип createРегионТип() {
-        return new РегионТип();
+    public u420u435u433u438u43eu43du422u438u43f createРегионТип() {
+        return new u420u435u433u438u43eu43du422u438u43f();
     }
 
     /**
      * Create an instance of {@link РешСудТип }
      * 
      */
-    public РешСудТип createРешСудТип() {
-        return new РешСудТип();
+    public u420u435u448u421u443u434u422u438u43f createРешСудТип() {
+        return new u420u435u448u421u443u434u422u438u43f();
     }
 
     /**
      * Create an instance of {@link СвНОТип }
      * 
      */
-    public СвНОТип createСвНОТип() {
-        return new СвНОТип();
+    public u421u432u41du41eu422u438u43f createСвНОТип() {
+        return new u421u432u41du41eu422u438u43f();
     }
 
     /**
      * Create an instance of {@link СвОКВЭДТип }
      * 
      */
-    public СвОКВЭДТип createСвОКВЭДТип() {
-        return new СвОКВЭДТип();
+    public u421u432u41eu41au412u42du414u422u438u43f createСвОКВЭДТип() {
+        return new u421u432u41eu41au412u42du414u422u438u43f();
     }
 
     /**
      * Create an instance of {@link СвРегОргТип }
      * 
      */
-    public СвРегОргТип createСвРегОргТип() {
-        return new СвРегОргТип();
+    public u421u432u420u435u433u41eu440u433u422u438u43f createСвРегОргТип() {
+        return new u421u432u420u435u433u41eu440u433u422u438u43f();
     }
 
     /**
      * Create an instance of {@link УдЛичнТипР }
      * 
      */
-    public УдЛичнТипР createУдЛичнТипР() {
-        return new УдЛичнТипР();
+    public u423u434u41bu438u447u43du422u438u43fu420 createУдЛичнТипР() {
+        return new u423u434u41bu438u447u43du422u438u43fu420();
     }
 
     /**
      * Create an instance of {@link УлицаТип }
      * 
      */
-    public УлицаТип createУлицаТип() {
-        return new УлицаТип();
+    public u423u43bu438u446u430u422u438u43f createУлицаТип() {
+        return new u423u43bu438u446u430u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ФИО1Тип }
      * 
      */
-    public ФИО1Тип createФИО1Тип() {
-        return new ФИО1Тип();
+    public u424u418u41e1u422u438u43f createФИО1Тип() {
+        return new u424u418u41e1u422u438u43f();
     }
 
     /**

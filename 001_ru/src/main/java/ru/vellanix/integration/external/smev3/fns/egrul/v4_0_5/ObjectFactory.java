@@ -33,12 +33,12 @@ public class ObjectFactory {
         return new FNSZvipULResponse();
     }
 
-    public СвОбремТип createСвОбремТип() {
-        return new СвОбремТип();
+    public u421u432u41eu431u440u435u43cu422u438u43f createСвОбремТип() {
+        return new u421u432u41eu431u440u435u43cu422u438u43f();
     }
 
-    public ДоляУстКапЕГРЮЛТип createДоляУстКапЕГРЮЛТип() {
-        return new ДоляУстКапЕГРЮЛТип();
+    public u414u43eu43bu44fu423u441u442u41au430u43fu415u413u420u42eu41bu422u438u43f createДоляУстКапЕГРЮЛТип() {
+        return new u414u43eu43bu44fu423u441u442u41au430u43fu415u413u420u42eu41bu422u438u43f();
     }
 
     /**
@@ -162,124 +162,124 @@ public class ObjectFactory {
      * From here down to УлицаТип the methods cover top-level shared types that several elements of
      * the request and response can reuse, not classes nested in one parent.
      */
-    public АдрИнЕГРЮЛТип createАдрИнЕГРЮЛТип() {
-        return new АдрИнЕГРЮЛТип();
+    public u410u434u440u418u43du415u413u420u42eu41bu422u438u43f createАдрИнЕГРЮЛТип() {
+        return new u410u434u440u418u43du415u413u420u42eu41bu422u438u43f();
     }
 
-    public АдрРФЕГРЮЛТип createАдрРФЕГРЮЛТип() {
-        return new АдрРФЕГРЮЛТип();
+    public u410u434u440u420u424u415u413u420u42eu41bu422u438u43f createАдрРФЕГРЮЛТип() {
+        return new u410u434u440u420u424u415u413u420u42eu41bu422u438u43f();
     }
 
-    public ВидЗапТип createВидЗапТип() {
-        return new ВидЗапТип();
+    public u412u438u434u417u430u43fu422u438u43f createВидЗапТип() {
+        return new u412u438u434u417u430u43fu422u438u43f();
     }
 
-    public ГородТип createГородТип() {
-        return new ГородТип();
+    public u413u43eu440u43eu434u422u438u43f createГородТип() {
+        return new u413u43eu440u43eu434u422u438u43f();
     }
 
-    public ГРНДатаТип createГРНДатаТип() {
-        return new ГРНДатаТип();
+    public u413u420u41du414u430u442u430u422u438u43f createГРНДатаТип() {
+        return new u413u420u41du414u430u442u430u422u438u43f();
     }
 
-    public ДробьТип createДробьТип() {
-        return new ДробьТип();
+    public u414u440u43eu431u44cu422u438u43f createДробьТип() {
+        return new u414u440u43eu431u44cu422u438u43f();
     }
 
-    public ИдГРНДатаТип createИдГРНДатаТип() {
-        return new ИдГРНДатаТип();
+    public u418u434u413u420u41du414u430u442u430u422u438u43f createИдГРНДатаТип() {
+        return new u418u434u413u420u41du414u430u442u430u422u438u43f();
     }
 
-    public НаселПунктТип createНаселПунктТип() {
-        return new НаселПунктТип();
+    public u41du430u441u435u43bu41fu443u43du43au442u422u438u43f createНаселПунктТип() {
+        return new u41du430u441u435u43bu41fu443u43du43au442u422u438u43f();
     }
 
-    public РайонТип createРайонТип() {
-        return new РайонТип();
+    public u420u430u439u43eu43du422u438u43f createРайонТип() {
+        return new u420u430u439u43eu43du422u438u43f();
     }
 
-    public РегионТип createРегионТип() {
-        return new РегионТип();
+    public u420u435u433u438u43eu43du422u438u43f createРегионТип() {
+        return new u420u435u433u438u43eu43du422u438u43f();
     }
 
-    public РешСудТип createРешСудТип() {
-        return new РешСудТип();
+    public u420u435u448u421u443u434u422u438u43f createРешСудТип() {
+        return new u420u435u448u421u443u434u422u438u43f();
     }
 
-    public СвНаимПодраздТип createСвНаимПодраздТип() {
-        return new СвНаимПодраздТип();
+    public u421u432u41du430u438u43cu41fu43eu434u440u430u437u434u422u438u43f createСвНаимПодраздТип() {
+        return new u421u432u41du430u438u43cu41fu43eu434u440u430u437u434u422u438u43f();
     }
 
     public InvalidParticipantDataType createСвНедДанУчрТип() {
         return new InvalidParticipantDataType();
     }
 
-    public СвНомТелТип createСвНомТелТип() {
-        return new СвНомТелТип();
+    public u421u432u41du43eu43cu422u435u43bu422u438u43f createСвНомТелТип() {
+        return new u421u432u41du43eu43cu422u435u43bu422u438u43f();
     }
 
-    public СвНОТип createСвНОТип() {
-        return new СвНОТип();
+    public u421u432u41du41eu422u438u43f createСвНОТип() {
+        return new u421u432u41du41eu422u438u43f();
     }
 
-    public СвНотУдДогЗалТип createСвНотУдДогЗалТип() {
-        return new СвНотУдДогЗалТип();
+    public u421u432u41du43eu442u423u434u414u43eu433u417u430u43bu422u438u43f createСвНотУдДогЗалТип() {
+        return new u421u432u41du43eu442u423u434u414u43eu433u417u430u43bu422u438u43f();
     }
 
-    public СвОКВЭДТип createСвОКВЭДТип() {
-        return new СвОКВЭДТип();
+    public u421u432u41eu41au412u42du414u422u438u43f createСвОКВЭДТип() {
+        return new u421u432u41eu41au412u42du414u422u438u43f();
     }
 
-    public СвРегИнЮЛЕГРЮЛТип createСвРегИнЮЛЕГРЮЛТип() {
-        return new СвРегИнЮЛЕГРЮЛТип();
+    public u421u432u420u435u433u418u43du42eu41bu415u413u420u42eu41bu422u438u43f createСвРегИнЮЛЕГРЮЛТип() {
+        return new u421u432u420u435u433u418u43du42eu41bu415u413u420u42eu41bu422u438u43f();
     }
 
-    public СвРегОргТип createСвРегОргТип() {
-        return new СвРегОргТип();
+    public u421u432u420u435u433u41eu440u433u422u438u43f createСвРегОргТип() {
+        return new u421u432u420u435u433u41eu440u433u422u438u43f();
     }
 
-    public СвРождЕГРЮЛТип createСвРождЕГРЮЛТип() {
-        return new СвРождЕГРЮЛТип();
+    public u421u432u420u43eu436u434u415u413u420u42eu41bu422u438u43f createСвРождЕГРЮЛТип() {
+        return new u421u432u420u43eu436u434u415u413u420u42eu41bu422u438u43f();
     }
 
-    public СвУчетНОПодраздТип createСвУчетНОПодраздТип() {
-        return new СвУчетНОПодраздТип();
+    public u421u432u423u447u435u442u41du41eu41fu43eu434u440u430u437u434u422u438u43f createСвУчетНОПодраздТип() {
+        return new u421u432u423u447u435u442u41du41eu41fu43eu434u440u430u437u434u422u438u43f();
     }
 
-    public СвФЛЕГРЮЛТип createСвФЛЕГРЮЛТип() {
-        return new СвФЛЕГРЮЛТип();
+    public u421u432u424u41bu415u413u420u42eu41bu422u438u43f createСвФЛЕГРЮЛТип() {
+        return new u421u432u424u41bu415u413u420u42eu41bu422u438u43f();
     }
 
-    public СвЮЛЕГРЮЛТип createСвЮЛЕГРЮЛТип() {
-        return new СвЮЛЕГРЮЛТип();
+    public u421u432u42eu41bu415u413u420u42eu41bu422u438u43f createСвЮЛЕГРЮЛТип() {
+        return new u421u432u42eu41bu415u413u420u42eu41bu422u438u43f();
     }
 
-    public УдЛичнЕГРЮЛТип createУдЛичнЕГРЮЛТип() {
-        return new УдЛичнЕГРЮЛТип();
+    public u423u434u41bu438u447u43du415u413u420u42eu41bu422u438u43f createУдЛичнЕГРЮЛТип() {
+        return new u423u434u41bu438u447u43du415u413u420u42eu41bu422u438u43f();
     }
 
-    public УлицаТип createУлицаТип() {
-        return new УлицаТип();
+    public u423u43bu438u446u430u422u438u43f createУлицаТип() {
+        return new u423u43bu438u446u430u422u438u43f();
     }
 
     /**
      * СвОбремТип has two nested holder types, one per kind of holder; both stay listed so either
      * form in a document can be built.
      */
-    public СвОбремТип.СвЗалогДержФЛ createСвОбремТипСвЗалогДержФЛ() {
-        return new СвОбремТип.СвЗалогДержФЛ();
+    public u421u432u41eu431u440u435u43cu422u438u43f.СвЗалогДержФЛ createСвОбремТипСвЗалогДержФЛ() {
+        return new u421u432u41eu431u440u435u43cu422u438u43f.СвЗалогДержФЛ();
     }
 
-    public СвОбремТип.СвЗалогДержЮЛ createСвОбремТипСвЗалогДержЮЛ() {
-        return new СвОбремТип.СвЗалогДержЮЛ();
+    public u421u432u41eu431u440u435u43cu422u438u43f.СвЗалогДержЮЛ createСвОбремТипСвЗалогДержЮЛ() {
+        return new u421u432u41eu431u440u435u43cu422u438u43f.СвЗалогДержЮЛ();
     }
 
     /**
      * The nested РазмерДоли type is built separately from ДоляУстКапЕГРЮЛТип; a new parent does
      * not come with this child already set.
      */
-    public ДоляУстКапЕГРЮЛТип.РазмерДоли createДоляУстКапЕГРЮЛТипРазмерДоли() {
-        return new ДоляУстКапЕГРЮЛТип.РазмерДоли();
+    public u414u43eu43bu44fu423u441u442u41au430u43fu415u413u420u42eu41bu422u438u43f.РазмерДоли createДоляУстКапЕГРЮЛТипРазмерДоли() {
+        return new u414u43eu43bu44fu423u441u442u41au430u43fu415u413u420u42eu41bu422u438u43f.РазмерДоли();
     }
 
     /**

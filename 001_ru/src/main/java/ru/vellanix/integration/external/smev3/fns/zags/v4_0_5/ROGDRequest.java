@@ -100,7 +100,7 @@ public class ROGDRequest implements Serializable {
         // setters. A null value is simply left out when marshalling, and only schema validation
         // would catch it.
         @XmlElement(name = "ОрганЗАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5", required = true)
-        protected OrganZagsType органЗАГС;
+        protected u41eu440u433u430u43du417u410u413u421u422u438u43f органЗАГС;
         @XmlElement(name = "СостСтатЗаписи", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5", required = true)
         protected RecordStatusType состСтатЗаписи;
         // Repeating element. The getter below creates the list on demand, so this field may be
@@ -112,11 +112,11 @@ public class ROGDRequest implements Serializable {
         // The corrections are a repeating list, while the restoration and annulment entries below
         // are single optional elements.
         @XmlElement(name = "СведИспрАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-        protected List<ZagsChangeType> сведИспрАГС;
+        protected List<u421u432u435u434u418u437u43cu410u413u421u422u438u43f> сведИспрАГС;
         @XmlElement(name = "СведВосстанАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-        protected ZagsChangeType сведВосстанАГС;
+        protected u421u432u435u434u418u437u43cu410u413u421u422u438u43f сведВосстанАГС;
         @XmlElement(name = "СведАннулирАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-        protected ZagsChangeType сведАннулирАГС;
+        protected u421u432u435u434u418u437u43cu410u413u421u422u438u43f сведАннулирАГС;
         // The record number is kept as a String, not a number, so leading zeros and any non-digit
         // characters pass through unchanged.
         @XmlAttribute(name = "НомерЗапис", required = true)
@@ -138,11 +138,11 @@ public class ROGDRequest implements Serializable {
             this.датаЗапис = value;
         }
 
-        public OrganZagsType getОрганЗАГС() {
+        public u41eu440u433u430u43du417u410u413u421u422u438u43f getОрганЗАГС() {
             return органЗАГС;
         }
 
-        public void setОрганЗАГС(OrganZagsType value) {
+        public void setОрганЗАГС(u41eu440u433u430u43du417u410u413u421u422u438u43f value) {
             this.органЗАГС = value;
         }
 
@@ -173,26 +173,26 @@ public class ROGDRequest implements Serializable {
 
         // Lazy and live like the other list getters. Corrections are added through the returned
         // list, since there is no setter.
-        public List<ZagsChangeType> getСведИспрАГС() {
+        public List<u421u432u435u434u418u437u43cu410u413u421u422u438u43f> getСведИспрАГС() {
             if (сведИспрАГС == null) {
                 сведИспрАГС = new ArrayList<>();
             }
             return this.сведИспрАГС;
         }
 
-        public ZagsChangeType getСведВосстанАГС() {
+        public u421u432u435u434u418u437u43cu410u413u421u422u438u43f getСведВосстанАГС() {
             return сведВосстанАГС;
         }
 
-        public void setСведВосстанАГС(ZagsChangeType value) {
+        public void setСведВосстанАГС(u421u432u435u434u418u437u43cu410u413u421u422u438u43f value) {
             this.сведВосстанАГС = value;
         }
 
-        public ZagsChangeType getСведАннулирАГС() {
+        public u421u432u435u434u418u437u43cu410u413u421u422u438u43f getСведАннулирАГС() {
             return сведАннулирАГС;
         }
 
-        public void setСведАннулирАГС(ZagsChangeType value) {
+        public void setСведАннулирАГС(u421u432u435u434u418u437u43cu410u413u421u422u438u43f value) {
             this.сведАннулирАГС = value;
         }
 
@@ -236,19 +236,19 @@ public class ROGDRequest implements Serializable {
             @XmlElement(name = "ПрМать", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
             protected String прМать;
             @XmlElement(name = "СведМать", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-            protected ParentInfoType сведМать;
+            protected u421u432u435u434u420u43eu434u438u442u422u438u43f сведМать;
             @XmlElement(name = "ПрОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
             protected String прОтец;
             @XmlElement(name = "СведОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-            protected ParentInfoType сведОтец;
+            protected u421u432u435u434u420u43eu434u438u442u422u438u43f сведОтец;
             @XmlElement(name = "ПрСведДокОснОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
             protected String прСведДокОснОтец;
             @XmlElement(name = "СведДокОснОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-            protected BasisDocType сведДокОснОтец;
+            protected u421u432u435u434u414u43eu43au41eu441u43du422u438u43f сведДокОснОтец;
             @XmlElement(name = "ПрСведДокРод", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
             protected String прСведДокРод;
             @XmlElement(name = "СведДокРод", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-            protected DocInfoType сведДокРод;
+            protected u421u432u435u434u414u43eu43au422u438u43f сведДокРод;
 
             public ChildAccountInfo getСведСчетРебен() {
                 return сведСчетРебен;
@@ -282,11 +282,11 @@ public class ROGDRequest implements Serializable {
                 this.прМать = value;
             }
 
-            public ParentInfoType getСведМать() {
+            public u421u432u435u434u420u43eu434u438u442u422u438u43f getСведМать() {
                 return сведМать;
             }
 
-            public void setСведМать(ParentInfoType value) {
+            public void setСведМать(u421u432u435u434u420u43eu434u438u442u422u438u43f value) {
                 this.сведМать = value;
             }
 
@@ -298,11 +298,11 @@ public class ROGDRequest implements Serializable {
                 this.прОтец = value;
             }
 
-            public ParentInfoType getСведОтец() {
+            public u421u432u435u434u420u43eu434u438u442u422u438u43f getСведОтец() {
                 return сведОтец;
             }
 
-            public void setСведОтец(ParentInfoType value) {
+            public void setСведОтец(u421u432u435u434u420u43eu434u438u442u422u438u43f value) {
                 this.сведОтец = value;
             }
 
@@ -314,11 +314,11 @@ public class ROGDRequest implements Serializable {
                 this.прСведДокОснОтец = value;
             }
 
-            public BasisDocType getСведДокОснОтец() {
+            public u421u432u435u434u414u43eu43au41eu441u43du422u438u43f getСведДокОснОтец() {
                 return сведДокОснОтец;
             }
 
-            public void setСведДокОснОтец(BasisDocType value) {
+            public void setСведДокОснОтец(u421u432u435u434u414u43eu43au41eu441u43du422u438u43f value) {
                 this.сведДокОснОтец = value;
             }
 
@@ -330,11 +330,11 @@ public class ROGDRequest implements Serializable {
                 this.прСведДокРод = value;
             }
 
-            public DocInfoType getСведДокРод() {
+            public u421u432u435u434u414u43eu43au422u438u43f getСведДокРод() {
                 return сведДокРод;
             }
 
-            public void setСведДокРод(DocInfoType value) {
+            public void setСведДокРод(u421u432u435u434u414u43eu43au422u438u43f value) {
                 this.сведДокРод = value;
             }
 
@@ -365,7 +365,7 @@ public class ROGDRequest implements Serializable {
                 @XmlElement(name = "Пол", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
                 protected String пол;
                 @XmlElement(name = "ФИОРожд", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5", required = true)
-                protected FullNameType фиоРожд;
+                protected u424u418u41eu41fu440u422u438u43f фиоРожд;
                 @XmlElement(name = "ПрДатаРожд", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
                 protected String прДатаРожд;
                 // The birth date can arrive as an xs:date calendar or as the document-form
@@ -378,7 +378,7 @@ public class ROGDRequest implements Serializable {
                 @XmlElement(name = "ПрМестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
                 protected String прМестоРожден;
                 @XmlElement(name = "МестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.5")
-                protected PlaceType местоРожден;
+                protected u41cu435u441u442u43eu422u438u43f местоРожден;
                 // Optional unqualified attribute, kept as a String so that formatting characters
                 // are preserved as received.
                 @XmlAttribute(name = "СНИЛС")
@@ -416,11 +416,11 @@ public class ROGDRequest implements Serializable {
                     this.пол = value;
                 }
 
-                public FullNameType getФИОРожд() {
+                public u424u418u41eu41fu440u422u438u43f getФИОРожд() {
                     return фиоРожд;
                 }
 
-                public void setФИОРожд(FullNameType value) {
+                public void setФИОРожд(u424u418u41eu41fu440u422u438u43f value) {
                     this.фиоРожд = value;
                 }
 
@@ -456,11 +456,11 @@ public class ROGDRequest implements Serializable {
                     this.прМестоРожден = value;
                 }
 
-                public PlaceType getМестоРожден() {
+                public u41cu435u441u442u43eu422u438u43f getМестоРожден() {
                     return местоРожден;
                 }
 
-                public void setМестоРожден(PlaceType value) {
+                public void setМестоРожден(u41cu435u441u442u43eu422u438u43f value) {
                     this.местоРожден = value;
                 }
 

@@ -62,7 +62,7 @@ public class BirthDocInfo
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar датаДокКаленд;
     @XmlElement(name = "ДатаДокНеполн")
-    protected DocumentDate датаДокНеполн;
+    protected DocDateType датаДокНеполн;
     // The one flag ПрНаимОргФИО comes before three elements: НаимОрг, ФИОИП and ФИОФЛРод. All
     // three are optional in any combination.
     @XmlElement(name = "ПрНаимОргФИО")
@@ -72,9 +72,9 @@ public class BirthDocInfo
     // The field name is lower case, but the accessor is getФИОИП/setФИОИП. The element name comes
     // from this annotation, not from the field or method name.
     @XmlElement(name = "ФИОИП")
-    protected FullName фиоип;
+    protected FullNamePrType фиоип;
     @XmlElement(name = "ФИОФЛРод")
-    protected FullName фиофлРод;
+    protected FullNamePrType фиофлРод;
 
     /**
      * Gets the value of the прКодДок property.
@@ -277,7 +277,7 @@ public class BirthDocInfo
      *     {@link DocumentDate }
      *     
      */
-    public DocumentDate getДатаДокНеполн() {
+    public DocDateType getДатаДокНеполн() {
         return датаДокНеполн;
     }
 
@@ -289,7 +289,7 @@ public class BirthDocInfo
      *     {@link DocumentDate }
      *     
      */
-    public void setДатаДокНеполн(DocumentDate value) {
+    public void setДатаДокНеполн(DocDateType value) {
         this.датаДокНеполн = value;
     }
 
@@ -349,7 +349,7 @@ public class BirthDocInfo
      *     {@link FullName }
      *     
      */
-    public FullName getФИОИП() {
+    public FullNamePrType getФИОИП() {
         return фиоип;
     }
 
@@ -361,7 +361,7 @@ public class BirthDocInfo
      *     {@link FullName }
      *     
      */
-    public void setФИОИП(FullName value) {
+    public void setФИОИП(FullNamePrType value) {
         this.фиоип = value;
     }
 
@@ -373,7 +373,7 @@ public class BirthDocInfo
      *     {@link FullName }
      *     
      */
-    public FullName getФИОФЛРод() {
+    public FullNamePrType getФИОФЛРод() {
         return фиофлРод;
     }
 
@@ -385,7 +385,7 @@ public class BirthDocInfo
      *     {@link FullName }
      *     
      */
-    public void setФИОФЛРод(FullName value) {
+    public void setФИОФЛРод(FullNamePrType value) {
         // The setter stores the reference as given. Null is accepted and leaves the element out of
         // the output.
         this.фиофлРод = value;

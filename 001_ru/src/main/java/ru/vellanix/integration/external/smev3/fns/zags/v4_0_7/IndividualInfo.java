@@ -37,7 +37,7 @@ public class IndividualInfo
     // fields directly because access is FIELD, so renaming one without also editing propOrder
     // fails when the JAXB context is built.
     @XmlElement(name = "ФИО", required = true)
-    protected FullName фио;
+    protected FullNamePrType фио;
     // This flag sits just before УдЛичнФЛ in propOrder, so it is written out ahead of that
     // element. Keep the two next to each other if the order changes.
     @XmlElement(name = "ПрУдЛичнФЛ")
@@ -63,7 +63,7 @@ public class IndividualInfo
      *     {@link FullName }
      *     
      */
-    public FullName getФИО() {
+    public FullNamePrType getФИО() {
         // The getter returns the live object, not a copy. Changes made through it also change this
         // instance.
         return фио;
@@ -77,7 +77,7 @@ public class IndividualInfo
      *     {@link FullName }
      *     
      */
-    public void setФИО(FullName value) {
+    public void setФИО(FullNamePrType value) {
         // The setter does no checks. The ФИО element is marked required, but a null set here is
         // not rejected; it just causes the element to be left out when marshalling.
         this.фио = value;
@@ -250,7 +250,7 @@ public class IndividualInfo
         @XmlSchemaType(name = "date")
         protected XMLGregorianCalendar датаКаленд;
         @XmlElement(name = "ДатаДок")
-        protected DocumentDate датаДок;
+        protected DocDateType датаДок;
         @XmlElement(name = "ПрОрганДок")
         protected String прОрганДок;
         @XmlElement(name = "ОрганДок")
@@ -413,7 +413,7 @@ public class IndividualInfo
          *     {@link DocumentDate }
          *     
          */
-        public DocumentDate getДатаДок() {
+        public DocDateType getДатаДок() {
             return датаДок;
         }
 
@@ -425,7 +425,7 @@ public class IndividualInfo
          *     {@link DocumentDate }
          *     
          */
-        public void setДатаДок(DocumentDate value) {
+        public void setДатаДок(DocDateType value) {
             this.датаДок = value;
         }
 

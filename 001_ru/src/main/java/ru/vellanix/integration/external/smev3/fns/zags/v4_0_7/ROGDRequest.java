@@ -159,18 +159,18 @@ public class ROGDRequest
         // Required by the schema, but nothing here enforces it; a null value is simply omitted on
         // marshalling and the document fails validation.
         @XmlElement(name = "ОрганЗАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7", required = true)
-        protected ОрганЗАГСТип органЗАГС;
+        protected ZagsOrganType органЗАГС;
         @XmlElement(name = "СвидетРожд", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
         protected List<u421u432u435u434u421u432u438u434u435u442u422u438u43f> свидетРожд;
         // Required like ОрганЗАГС; leaving it null produces a document without ПрдСведРег.
         @XmlElement(name = "ПрдСведРег", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7", required = true)
         protected ROGDRequest.СведРегРожд.ПрдСведРег прдСведРег;
         @XmlElement(name = "СведИспрАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-        protected List<СведИзмАГСТип> сведИспрАГС;
+        protected List<ChangeZagsInfoType> сведИспрАГС;
         @XmlElement(name = "СведВосстанАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-        protected СведИзмАГСТип сведВосстанАГС;
+        protected ChangeZagsInfoType сведВосстанАГС;
         @XmlElement(name = "СведАннулирАГС", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-        protected СведИзмАГСТип сведАннулирАГС;
+        protected ChangeZagsInfoType сведАннулирАГС;
         @XmlElement(name = "СведЕГРРазд2", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
         protected ZagsRecordInfo сведЕГРРазд2;
         // РазделЕГР, НомерЗаписЕГР, ДатаВерс, НомерВерс and КодСостСтат are required attributes
@@ -279,7 +279,7 @@ public class ROGDRequest
          *     {@link ОрганЗАГСТип }
          *     
          */
-        public ОрганЗАГСТип getОрганЗАГС() {
+        public ZagsOrganType getОрганЗАГС() {
             return органЗАГС;
         }
 
@@ -291,7 +291,7 @@ public class ROGDRequest
          *     {@link ОрганЗАГСТип }
          *     
          */
-        public void setОрганЗАГС(ОрганЗАГСТип value) {
+        public void setОрганЗАГС(ZagsOrganType value) {
             this.органЗАГС = value;
         }
 
@@ -372,7 +372,7 @@ public class ROGDRequest
          * 
          * 
          */
-        public List<СведИзмАГСТип> getСведИспрАГС() {
+        public List<ChangeZagsInfoType> getСведИспрАГС() {
             // Lazily created like the other list getters; each entry becomes one СведИспрАГС
             // element in list order.
             if (сведИспрАГС == null) {
@@ -389,7 +389,7 @@ public class ROGDRequest
          *     {@link СведИзмАГСТип }
          *     
          */
-        public СведИзмАГСТип getСведВосстанАГС() {
+        public ChangeZagsInfoType getСведВосстанАГС() {
             return сведВосстанАГС;
         }
 
@@ -401,7 +401,7 @@ public class ROGDRequest
          *     {@link СведИзмАГСТип }
          *     
          */
-        public void setСведВосстанАГС(СведИзмАГСТип value) {
+        public void setСведВосстанАГС(ChangeZagsInfoType value) {
             this.сведВосстанАГС = value;
         }
 
@@ -413,7 +413,7 @@ public class ROGDRequest
          *     {@link СведИзмАГСТип }
          *     
          */
-        public СведИзмАГСТип getСведАннулирАГС() {
+        public ChangeZagsInfoType getСведАннулирАГС() {
             return сведАннулирАГС;
         }
 
@@ -425,7 +425,7 @@ public class ROGDRequest
          *     {@link СведИзмАГСТип }
          *     
          */
-        public void setСведАннулирАГС(СведИзмАГСТип value) {
+        public void setСведАннулирАГС(ChangeZagsInfoType value) {
             this.сведАннулирАГС = value;
         }
 
@@ -639,15 +639,15 @@ public class ROGDRequest
             @XmlElement(name = "ПрМать", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
             protected String прМать;
             @XmlElement(name = "СведМать", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-            protected СведРодитТип сведМать;
+            protected ParentInfoType сведМать;
             @XmlElement(name = "ПрОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
             protected String прОтец;
             @XmlElement(name = "СведОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-            protected СведРодитТип сведОтец;
+            protected ParentInfoType сведОтец;
             @XmlElement(name = "ПрСведДокОснОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
             protected String прСведДокОснОтец;
             @XmlElement(name = "СведДокОснОтец", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-            protected СведДокОснТип сведДокОснОтец;
+            protected BasisDocInfoType сведДокОснОтец;
             @XmlElement(name = "ПрСведДокРод", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
             protected String прСведДокРод;
             @XmlElement(name = "СведДокРод", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
@@ -781,7 +781,7 @@ public class ROGDRequest
              *     {@link СведРодитТип }
              *     
              */
-            public СведРодитТип getСведМать() {
+            public ParentInfoType getСведМать() {
                 return сведМать;
             }
 
@@ -793,7 +793,7 @@ public class ROGDRequest
              *     {@link СведРодитТип }
              *     
              */
-            public void setСведМать(СведРодитТип value) {
+            public void setСведМать(ParentInfoType value) {
                 this.сведМать = value;
             }
 
@@ -829,7 +829,7 @@ public class ROGDRequest
              *     {@link СведРодитТип }
              *     
              */
-            public СведРодитТип getСведОтец() {
+            public ParentInfoType getСведОтец() {
                 return сведОтец;
             }
 
@@ -841,7 +841,7 @@ public class ROGDRequest
              *     {@link СведРодитТип }
              *     
              */
-            public void setСведОтец(СведРодитТип value) {
+            public void setСведОтец(ParentInfoType value) {
                 this.сведОтец = value;
             }
 
@@ -877,7 +877,7 @@ public class ROGDRequest
              *     {@link СведДокОснТип }
              *     
              */
-            public СведДокОснТип getСведДокОснОтец() {
+            public BasisDocInfoType getСведДокОснОтец() {
                 return сведДокОснОтец;
             }
 
@@ -889,7 +889,7 @@ public class ROGDRequest
              *     {@link СведДокОснТип }
              *     
              */
-            public void setСведДокОснОтец(СведДокОснТип value) {
+            public void setСведДокОснОтец(BasisDocInfoType value) {
                 this.сведДокОснОтец = value;
             }
 
@@ -979,7 +979,7 @@ public class ROGDRequest
                 // ФИОРожд is required; a null value is omitted on output and makes the document
                 // invalid.
                 @XmlElement(name = "ФИОРожд", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7", required = true)
-                protected ФИОПрТип фиоРожд;
+                protected FullNamePrType фиоРожд;
                 @XmlElement(name = "ПрДатаРожд", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
                 protected String прДатаРожд;
                 // Calendar birth date as xs:date, held separately from ДатаРождДок of type
@@ -992,7 +992,7 @@ public class ROGDRequest
                 @XmlElement(name = "ПрМестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
                 protected String прМестоРожден;
                 @XmlElement(name = "МестоРожден", namespace = "urn://x-artefacts-zags-rogd/root/112-01/4.0.7")
-                protected МестоТип местоРожден;
+                protected PlaceType местоРожден;
                 // ИдЕРН is an unqualified optional attribute, unlike the namespaced child
                 // elements.
                 @XmlAttribute(name = "ИдЕРН")
@@ -1102,7 +1102,7 @@ public class ROGDRequest
                  *     {@link ФИОПрТип }
                  *     
                  */
-                public ФИОПрТип getФИОРожд() {
+                public FullNamePrType getФИОРожд() {
                     return фиоРожд;
                 }
 
@@ -1114,7 +1114,7 @@ public class ROGDRequest
                  *     {@link ФИОПрТип }
                  *     
                  */
-                public void setФИОРожд(ФИОПрТип value) {
+                public void setФИОРожд(FullNamePrType value) {
                     this.фиоРожд = value;
                 }
 
@@ -1222,7 +1222,7 @@ public class ROGDRequest
                  *     {@link МестоТип }
                  *     
                  */
-                public МестоТип getМестоРожден() {
+                public PlaceType getМестоРожден() {
                     return местоРожден;
                 }
 
@@ -1234,7 +1234,7 @@ public class ROGDRequest
                  *     {@link МестоТип }
                  *     
                  */
-                public void setМестоРожден(МестоТип value) {
+                public void setМестоРожден(PlaceType value) {
                     this.местоРожден = value;
                 }
 

@@ -391,7 +391,7 @@ public class ZagsRecordInfo implements Serializable {
             // Declared without a schema type hint, so the way DocumentDateType maps to XML is set
             // by that class.
             @XmlElement(name = "ДатаДок")
-            protected DocumentDateType датаДок;
+            protected DocDateType датаДок;
 
             @XmlElement(name = "ПрНаимОрган")
             protected String прНаимОрган;
@@ -557,7 +557,7 @@ public class ZagsRecordInfo implements Serializable {
              *     {@link DocumentDateType }
              *
              */
-            public DocumentDateType getДатаДок() {
+            public DocDateType getДатаДок() {
                 return датаДок;
             }
 
@@ -569,7 +569,7 @@ public class ZagsRecordInfo implements Serializable {
              *     {@link DocumentDateType }
              *
              */
-            public void setДатаДок(DocumentDateType value) {
+            public void setДатаДок(DocDateType value) {
                 this.датаДок = value;
             }
 
@@ -1558,7 +1558,7 @@ public class ZagsRecordInfo implements Serializable {
             // The field name фиоОтв differs in case from the accessor names getФИООтв and
             // setФИООтв. With FIELD access, the field name is what must match propOrder.
             @XmlElement(name = "ФИООтв")
-            protected FullNameType фиоОтв;
+            protected FullNamePrType фиоОтв;
 
             // Date-typed attribute declared as xs:date, so only the date part of the calendar is
             // written. A null value means the attribute is omitted, even though it is required.
@@ -1626,7 +1626,7 @@ public class ZagsRecordInfo implements Serializable {
              *     {@link FullNameType }
              *     
              */
-            public FullNameType getФИООтв() {
+            public FullNamePrType getФИООтв() {
                 // Returns null when the optional element was absent.
                 return фиоОтв;
             }
@@ -1639,7 +1639,7 @@ public class ZagsRecordInfo implements Serializable {
              *     {@link FullNameType }
              *     
              */
-            public void setФИООтв(FullNameType value) {
+            public void setФИООтв(FullNamePrType value) {
                 this.фиоОтв = value;
             }
 

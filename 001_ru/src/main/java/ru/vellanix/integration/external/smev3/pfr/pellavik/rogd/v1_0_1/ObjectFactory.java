@@ -22,15 +22,15 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link АдрРФТип }
      */
-    public АдрРФТип createАдрРФТип() {
-        return new АдрРФТип();
+    public u410u434u440u420u424u422u438u43f createАдрРФТип() {
+        return new u410u434u440u420u424u422u438u43f();
     }
 
     /**
      * Create an instance of {@link АдрМЖТип }
      */
-    public АдрМЖТип createАдрМЖТип() {
-        return new АдрМЖТип();
+    public u410u434u440u41cu416u422u438u43f createАдрМЖТип() {
+        return new u410u434u440u41cu416u422u438u43f();
     }
 
     /**
@@ -59,29 +59,29 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link МестоТип }
      */
-    public МестоТип createМестоТип() {
-        return new МестоТип();
+    public u41cu435u441u442u43eu422u438u43f createМестоТип() {
+        return new u41cu435u441u442u43eu422u438u43f();
     }
 
     /**
      * Create an instance of {@link СведРодитТип }
      */
-    public СведРодитТип createСведРодитТип() {
-        return new СведРодитТип();
+    public u421u432u435u434u420u43eu434u438u442u422u438u43f createСведРодитТип() {
+        return new u421u432u435u434u420u43eu434u438u442u422u438u43f();
     }
 
     /**
      * Create an instance of {@link УдЛичнФЛПрТип }
      */
-    public УдЛичнФЛПрТип createУдЛичнФЛПрТип() {
-        return new УдЛичнФЛПрТип();
+    public u423u434u41bu438u447u43du424u41bu41fu440u422u438u43f createУдЛичнФЛПрТип() {
+        return new u423u434u41bu438u447u43du424u41bu41fu440u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ФИОПрТип }
      */
-    public ФИОПрТип createФИОПрТип() {
-        return new ФИОПрТип();
+    public u424u418u41eu41fu440u422u438u43f createФИОПрТип() {
+        return new u424u418u41eu41fu440u422u438u43f();
     }
 
     /**
@@ -94,43 +94,43 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link ГражданствоТип }
      */
-    public ГражданствоТип createГражданствоТип() {
-        return new ГражданствоТип();
+    public u413u440u430u436u434u430u43du441u442u432u43eu422u438u43f createГражданствоТип() {
+        return new u413u440u430u436u434u430u43du441u442u432u43eu422u438u43f();
     }
 
     /**
      * Create an instance of {@link АдрФИАСТип }
      */
-    public АдрФИАСТип createАдрФИАСТип() {
-        return new АдрФИАСТип();
+    public u410u434u440u424u418u410u421u422u438u43f createАдрФИАСТип() {
+        return new u410u434u440u424u418u410u421u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ВидНаимКодТип }
      */
-    public ВидНаимКодТип createВидНаимКодТип() {
-        return new ВидНаимКодТип();
+    public u412u438u434u41du430u438u43cu41au43eu434u422u438u43f createВидНаимКодТип() {
+        return new u412u438u434u41du430u438u43cu41au43eu434u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ВидНаимТип }
      */
-    public ВидНаимТип createВидНаимТип() {
-        return new ВидНаимТип();
+    public u412u438u434u41du430u438u43cu422u438u43f createВидНаимТип() {
+        return new u412u438u434u41du430u438u43cu422u438u43f();
     }
 
     /**
      * Create an instance of {@link ТипНаимТип }
      */
-    public ТипНаимТип createТипНаимТип() {
-        return new ТипНаимТип();
+    public u422u438u43fu41du430u438u43cu422u438u43f createТипНаимТип() {
+        return new u422u438u43fu41du430u438u43cu422u438u43f();
     }
 
     /**
      * Create an instance of {@link НомерТип }
      */
-    public НомерТип createНомерТип() {
-        return new НомерТип();
+    public u41du43eu43cu435u440u422u438u43f createНомерТип() {
+        return new u41du43eu43cu435u440u422u438u43f();
     }
 
     /**
@@ -143,22 +143,22 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link СведИзмАГСТип }
      */
-    public СведИзмАГСТип createСведИзмАГСТип() {
-        return new СведИзмАГСТип();
+    public u421u432u435u434u418u437u43cu410u413u421u422u438u43f createСведИзмАГСТип() {
+        return new u421u432u435u434u418u437u43cu410u413u421u422u438u43f();
     }
 
     /**
      * Create an instance of {@link ЗапАктТип }
      */
-    public ЗапАктТип createЗапАктТип() {
-        return new ЗапАктТип();
+    public u417u430u43fu410u43au442u422u438u43f createЗапАктТип() {
+        return new u417u430u43fu410u43au442u422u438u43f();
     }
 
     /**
      * Create an instance of {@link СведДокОснТип }
      */
-    public СведДокОснТип createСведДокОснТип() {
-        return new СведДокОснТип();
+    public u421u432u435u434u414u43eu43au41eu441u43du422u438u43f createСведДокОснТип() {
+        return new u421u432u435u434u414u43eu43au41eu441u43du422u438u43f();
     }
 
     /**
@@ -171,31 +171,31 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link ОрганЗАГСТип }
      */
-    public ОрганЗАГСТип createОрганЗАГСТип() {
-        return new ОрганЗАГСТип();
+    public u41eu440u433u430u43du417u410u413u421u422u438u43f createОрганЗАГСТип() {
+        return new u41eu440u433u430u43du417u410u413u421u422u438u43f();
     }
 
     /**
      * Create an instance of {@link АдрРФТип.СвАдрАТ }
      */
-    public АдрРФТип.СвАдрАТ createАдрРФТипСвАдрАТ() {
+    public u410u434u440u420u424u422u438u43f.СвАдрАТ createАдрРФТипСвАдрАТ() {
         // Nested address parts are created apart from their outer type and must be attached to it
         // by the caller.
-        return new АдрРФТип.СвАдрАТ();
+        return new u410u434u440u420u424u422u438u43f.СвАдрАТ();
     }
 
     /**
      * Create an instance of {@link АдрМЖТип.АдрМЖРФ }
      */
-    public АдрМЖТип.АдрМЖРФ createАдрМЖТипАдрМЖРФ() {
-        return new АдрМЖТип.АдрМЖРФ();
+    public u410u434u440u41cu416u422u438u43f.АдрМЖРФ createАдрМЖТипАдрМЖРФ() {
+        return new u410u434u440u41cu416u422u438u43f.АдрМЖРФ();
     }
 
     /**
      * Create an instance of {@link АдрМЖТип.АдрМЖИн }
      */
-    public АдрМЖТип.АдрМЖИн createАдрМЖТипАдрМЖИн() {
-        return new АдрМЖТип.АдрМЖИн();
+    public u410u434u440u41cu416u422u438u43f.АдрМЖИн createАдрМЖТипАдрМЖИн() {
+        return new u410u434u440u41cu416u422u438u43f.АдрМЖИн();
     }
 
     /**

@@ -145,7 +145,7 @@ public class ROGDRequest implements Serializable {
         // This element is required by the mapping, but it is only enforced when schema validation
         // is switched on. A null value is silently left out otherwise.
         @XmlElement(name = "\u041e\u0440\u0433\u0430\u043d\u0417\u0410\u0413\u0421", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1", required = true)
-        protected ОрганЗАГСТип органЗАГС;
+        protected u41eu440u433u430u43du417u410u413u421u422u438u43f органЗАГС;
         @XmlElement(name = "\u0421\u043e\u0441\u0442\u0421\u0442\u0430\u0442\u0417\u0430\u043f\u0438\u0441\u0438", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1", required = true)
         protected СостСтатЗаписи состСтатЗаписи;
         // This list field has no setter. It is reached only through its lazy getter, which never
@@ -155,11 +155,11 @@ public class ROGDRequest implements Serializable {
         @XmlElement(name = "\u041f\u0440\u0434\u0421\u0432\u0435\u0434\u0420\u0435\u0433", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1", required = true)
         protected ПрдСведРег прдСведРег;
         @XmlElement(name = "\u0421\u0432\u0435\u0434\u0418\u0441\u043f\u0440\u0410\u0413\u0421", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-        protected List<СведИзмАГСТип> сведИспрАГС;
+        protected List<u421u432u435u434u418u437u43cu410u413u421u422u438u43f> сведИспрАГС;
         @XmlElement(name = "\u0421\u0432\u0435\u0434\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u0410\u0413\u0421", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-        protected СведИзмАГСТип сведВосстанАГС;
+        protected u421u432u435u434u418u437u43cu410u413u421u422u438u43f сведВосстанАГС;
         @XmlElement(name = "\u0421\u0432\u0435\u0434\u0410\u043d\u043d\u0443\u043b\u0438\u0440\u0410\u0413\u0421", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-        protected СведИзмАГСТип сведАннулирАГС;
+        protected u421u432u435u434u418u437u43cu410u413u421u422u438u43f сведАннулирАГС;
         // This is the only attribute on this type and it is required. Like the other required
         // members, it is not checked in this class.
         @XmlAttribute(name = "\u041d\u043e\u043c\u0435\u0440\u0417\u0430\u043f\u0438\u0441", required = true)
@@ -211,7 +211,7 @@ public class ROGDRequest implements Serializable {
          * @return possible object is
          * {@link ОрганЗАГСТип }
          */
-        public ОрганЗАГСТип getОрганЗАГС() {
+        public u41eu440u433u430u43du417u410u413u421u422u438u43f getОрганЗАГС() {
             return органЗАГС;
         }
 
@@ -221,7 +221,7 @@ public class ROGDRequest implements Serializable {
          * @param value allowed object is
          *              {@link ОрганЗАГСТип }
          */
-        public void setОрганЗАГС(ОрганЗАГСТип value) {
+        public void setОрганЗАГС(u41eu440u433u430u43du417u410u413u421u422u438u43f value) {
             this.органЗАГС = value;
         }
 
@@ -315,11 +315,11 @@ public class ROGDRequest implements Serializable {
          * Objects of the following type(s) are allowed in the list
          * {@link СведИзмАГСТип }
          */
-        public List<СведИзмАГСТип> getСведИспрАГС() {
+        public List<u421u432u435u434u418u437u43cu410u413u421u422u438u43f> getСведИспрАГС() {
             // The list is lazily created here as well. It is the only repeated member among the
             // three fields of the same type; the other two hold a single value each.
             if (сведИспрАГС == null) {
-            	сведИспрАГС = new ArrayList<СведИзмАГСТип>();
+            	сведИспрАГС = new ArrayList<u421u432u435u434u418u437u43cu410u413u421u422u438u43f>();
             }
             // This returns the live list, which is the only way to add items because there is no
             // setter.
@@ -332,7 +332,7 @@ public class ROGDRequest implements Serializable {
          * @return possible object is
          * {@link СведИзмАГСТип }
          */
-        public СведИзмАГСТип getСведВосстанАГС() {
+        public u421u432u435u434u418u437u43cu410u413u421u422u438u43f getСведВосстанАГС() {
             return сведВосстанАГС;
         }
 
@@ -342,7 +342,7 @@ public class ROGDRequest implements Serializable {
          * @param value allowed object is
          *              {@link СведИзмАГСТип }
          */
-        public void setСведВосстанАГС(СведИзмАГСТип value) {
+        public void setСведВосстанАГС(u421u432u435u434u418u437u43cu410u413u421u422u438u43f value) {
             this.сведВосстанАГС = value;
         }
 
@@ -352,7 +352,7 @@ public class ROGDRequest implements Serializable {
          * @return possible object is
          * {@link СведИзмАГСТип }
          */
-        public СведИзмАГСТип getСведАннулирАГС() {
+        public u421u432u435u434u418u437u43cu410u413u421u422u438u43f getСведАннулирАГС() {
             return сведАннулирАГС;
         }
 
@@ -362,7 +362,7 @@ public class ROGDRequest implements Serializable {
          * @param value allowed object is
          *              {@link СведИзмАГСТип }
          */
-        public void setСведАннулирАГС(СведИзмАГСТип value) {
+        public void setСведАннулирАГС(u421u432u435u434u418u437u43cu410u413u421u422u438u43f value) {
             this.сведАннулирАГС = value;
         }
 
@@ -425,15 +425,15 @@ public class ROGDRequest implements Serializable {
             @XmlElement(name = "\u041f\u0440\u041c\u0430\u0442\u044c", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
             protected String прМать;
             @XmlElement(name = "\u0421\u0432\u0435\u0434\u041c\u0430\u0442\u044c", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-            protected СведРодитТип сведМать;
+            protected u421u432u435u434u420u43eu434u438u442u422u438u43f сведМать;
             @XmlElement(name = "\u041f\u0440\u041e\u0442\u0435\u0446", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
             protected String прОтец;
             @XmlElement(name = "\u0421\u0432\u0435\u0434\u041e\u0442\u0435\u0446", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-            protected СведРодитТип сведОтец;
+            protected u421u432u435u434u420u43eu434u438u442u422u438u43f сведОтец;
             @XmlElement(name = "\u041f\u0440\u0421\u0432\u0435\u0434\u0414\u043e\u043a\u041e\u0441\u043d\u041e\u0442\u0435\u0446", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
             protected String прСведДокОснОтец;
             @XmlElement(name = "\u0421\u0432\u0435\u0434\u0414\u043e\u043a\u041e\u0441\u043d\u041e\u0442\u0435\u0446", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-            protected СведДокОснТип сведДокОснОтец;
+            protected u421u432u435u434u414u43eu43au41eu441u43du422u438u43f сведДокОснОтец;
             @XmlElement(name = "\u041f\u0440\u0421\u0432\u0435\u0434\u0414\u043e\u043a\u0420\u043e\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
             protected String прСведДокРод;
             @XmlElement(name = "\u0421\u0432\u0435\u0434\u0414\u043e\u043a\u0420\u043e\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
@@ -525,7 +525,7 @@ public class ROGDRequest implements Serializable {
              * @return possible object is
              * {@link СведРодитТип }
              */
-            public СведРодитТип getСведМать() {
+            public u421u432u435u434u420u43eu434u438u442u422u438u43f getСведМать() {
                 return сведМать;
             }
 
@@ -535,7 +535,7 @@ public class ROGDRequest implements Serializable {
              * @param value allowed object is
              *              {@link СведРодитТип }
              */
-            public void setСведМать(СведРодитТип value) {
+            public void setСведМать(u421u432u435u434u420u43eu434u438u442u422u438u43f value) {
                 this.сведМать = value;
             }
 
@@ -565,7 +565,7 @@ public class ROGDRequest implements Serializable {
              * @return possible object is
              * {@link СведРодитТип }
              */
-            public СведРодитТип getСведОтец() {
+            public u421u432u435u434u420u43eu434u438u442u422u438u43f getСведОтец() {
                 return сведОтец;
             }
 
@@ -575,7 +575,7 @@ public class ROGDRequest implements Serializable {
              * @param value allowed object is
              *              {@link СведРодитТип }
              */
-            public void setСведОтец(СведРодитТип value) {
+            public void setСведОтец(u421u432u435u434u420u43eu434u438u442u422u438u43f value) {
                 this.сведОтец = value;
             }
 
@@ -605,7 +605,7 @@ public class ROGDRequest implements Serializable {
              * @return possible object is
              * {@link СведДокОснТип }
              */
-            public СведДокОснТип getСведДокОснОтец() {
+            public u421u432u435u434u414u43eu43au41eu441u43du422u438u43f getСведДокОснОтец() {
                 return сведДокОснОтец;
             }
 
@@ -615,7 +615,7 @@ public class ROGDRequest implements Serializable {
              * @param value allowed object is
              *              {@link СведДокОснТип }
              */
-            public void setСведДокОснОтец(СведДокОснТип value) {
+            public void setСведДокОснОтец(u421u432u435u434u414u43eu43au41eu441u43du422u438u43f value) {
                 this.сведДокОснОтец = value;
             }
 
@@ -692,7 +692,7 @@ public class ROGDRequest implements Serializable {
                 // This is the only element of this type marked required. The other members may be
                 // left null and are then omitted.
                 @XmlElement(name = "\u0424\u0418\u041e\u0420\u043e\u0436\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1", required = true)
-                protected ФИОПрТип фиоРожд;
+                protected u424u418u41eu41fu440u422u438u43f фиоРожд;
                 @XmlElement(name = "\u041f\u0440\u0414\u0430\u0442\u0430\u0420\u043e\u0436\u0434", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
                 protected String прДатаРожд;
                 // This is mapped as an XML schema date. Like the other date fields, it carries
@@ -705,7 +705,7 @@ public class ROGDRequest implements Serializable {
                 @XmlElement(name = "\u041f\u0440\u041c\u0435\u0441\u0442\u043e\u0420\u043e\u0436\u0434\u0435\u043d", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
                 protected String прМестоРожден;
                 @XmlElement(name = "\u041c\u0435\u0441\u0442\u043e\u0420\u043e\u0436\u0434\u0435\u043d", namespace = "urn://pellavik-ru/msg/10.28.O/1.0.1")
-                protected МестоТип местоРожден;
+                protected u41cu435u441u442u43eu422u438u43f местоРожден;
                 // This is an optional attribute with no required flag, so null omits it. Its
                 // format is not checked here.
                 @XmlAttribute(name = "\u0421\u041d\u0418\u041b\u0421")
@@ -797,7 +797,7 @@ public class ROGDRequest implements Serializable {
                  * @return possible object is
                  * {@link ФИОПрТип }
                  */
-                public ФИОПрТип getФИОРожд() {
+                public u424u418u41eu41fu440u422u438u43f getФИОРожд() {
                     return фиоРожд;
                 }
 
@@ -807,7 +807,7 @@ public class ROGDRequest implements Serializable {
                  * @param value allowed object is
                  *              {@link ФИОПрТип }
                  */
-                public void setФИОРожд(ФИОПрТип value) {
+                public void setФИОРожд(u424u418u41eu41fu440u422u438u43f value) {
                     this.фиоРожд = value;
                 }
 
@@ -897,7 +897,7 @@ public class ROGDRequest implements Serializable {
                  * @return possible object is
                  * {@link МестоТип }
                  */
-                public МестоТип getМестоРожден() {
+                public u41cu435u441u442u43eu422u438u43f getМестоРожден() {
                     return местоРожден;
                 }
 
@@ -907,7 +907,7 @@ public class ROGDRequest implements Serializable {
                  * @param value allowed object is
                  *              {@link МестоТип }
                  */
-                public void setМестоРожден(МестоТип value) {
+                public void setМестоРожден(u41cu435u441u442u43eu422u438u43f value) {
                     this.местоРожден = value;
                 }
 

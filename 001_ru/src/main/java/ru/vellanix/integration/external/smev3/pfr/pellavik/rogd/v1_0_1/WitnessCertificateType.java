@@ -49,7 +49,7 @@ public class WitnessCertificateType implements Serializable {
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar датаВыдСвидет;
     @XmlElement(name = "ДатаВыдСвидетДок")
-    protected DocumentDateType датаВыдСвидетДок;
+    protected u414u430u442u430u414u43eu43au422u438u43f датаВыдСвидетДок;
     // The only required member, and an attribute rather than an element; JAXB does not check
     // required on marshal, so callers must set it.
     @XmlAttribute(name = "ТипСвидет", required = true)
@@ -105,11 +105,11 @@ public class WitnessCertificateType implements Serializable {
         датаВыдСвидет = value;
     }
 
-    public DocumentDateType getДатаВыдСвидетДок() {
+    public u414u430u442u430u414u43eu43au422u438u43f getДатаВыдСвидетДок() {
         return датаВыдСвидетДок;
     }
 
-    public void setДатаВыдСвидетДок(DocumentDateType value) {
+    public void setДатаВыдСвидетДок(u414u430u442u430u414u43eu43au422u438u43f value) {
         датаВыдСвидетДок = value;
     }
 

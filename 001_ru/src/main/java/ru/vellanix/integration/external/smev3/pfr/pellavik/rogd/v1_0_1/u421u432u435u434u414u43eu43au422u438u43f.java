@@ -58,10 +58,10 @@ public class u421u432u435u434u414u43eu43au422u438u43f implements Serializable {
     // Both name fields share the type ФИОПрТип and are told apart only by their element names.
     // Swapping the annotations would swap their meaning in the XML.
     @XmlElement(name = "\u0424\u0418\u041E\u0418\u041F")
-    protected ФИОПрТип фиоип;
+    protected u424u418u41eu41fu440u422u438u43f фиоип;
 
     @XmlElement(name = "\u0424\u0418\u041E\u0424\u041B\u0420\u043E\u0434")
-    protected ФИОПрТип фиофлРод;
+    protected u424u418u41eu41fu440u422u438u43f фиофлРод;
 
     public String getПрКодДок() {
         return прКодДок;
@@ -145,19 +145,19 @@ public class u421u432u435u434u414u43eu43au422u438u43f implements Serializable {
 
     // Accessor names keep the upper-case form of the element, while the field is lower case. Since
     // FIELD access binds the field, these names do not affect XML.
-    public ФИОПрТип getФИОИП() {
+    public u424u418u41eu41fu440u422u438u43f getФИОИП() {
         return фиоип;
     }
 
-    public void setФИОИП(ФИОПрТип value) {
+    public void setФИОИП(u424u418u41eu41fu440u422u438u43f value) {
         this.фиоип = value;
     }
 
-    public ФИОПрТип getФИОФЛРод() {
+    public u424u418u41eu41fu440u422u438u43f getФИОФЛРод() {
         return фиофлРод;
     }
 
-    public void setФИОФЛРод(ФИОПрТип value) {
+    public void setФИОФЛРод(u424u418u41eu41fu440u422u438u43f value) {
         this.фиофлРод = value;
     }
 

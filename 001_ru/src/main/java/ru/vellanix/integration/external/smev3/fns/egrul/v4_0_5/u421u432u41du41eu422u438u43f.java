@@ -1,0 +1,16 @@
+package ru.vellanix.integration.external.smev3.fns.egrul.v4_0_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for СвНОТип complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "СвНОТип")
+public class u421u432u41du41eu422u438u43f {
+
+}

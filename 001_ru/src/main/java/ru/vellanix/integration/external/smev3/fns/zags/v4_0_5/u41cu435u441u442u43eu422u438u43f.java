@@ -1,0 +1,16 @@
+package ru.vellanix.integration.external.smev3.fns.zags.v4_0_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for МестоТип complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "МестоТип")
+public class u41cu435u441u442u43eu422u438u43f {
+
+}

@@ -1,0 +1,16 @@
+package ru.vellanix.integration.external.smev3.fns.zags.v4_0_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for СведДокОснТип complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "СведДокОснТип")
+public class u421u432u435u434u414u43eu43au41eu441u43du422u438u43f {
+
+}
