@@ -60,6 +60,7 @@ class ProgramStartTest {
         Map<String, String> properties = new HashMap<>();
         properties.put("osgi.install.area", rcp.toUri().toString());
         properties.put("osgi.configuration.area", configuration.toUri().toString());
+        properties.put("osgi.instance.area", home.resolve("workspace").toUri().toString());
         properties.put("osgi.syspath", rcp.resolve("plugins").toString());
         properties.put("osgi.framework", rcp.resolve("plugins/org.eclipse.osgi.jar").toUri().toString());
         EclipseStarter.setInitialProperties(properties);
