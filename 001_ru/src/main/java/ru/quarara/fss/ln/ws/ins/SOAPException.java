@@ -1,0 +1,14 @@
+package ru.quarara.fss.ln.ws.ins;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SOAPException complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SOAPException")
+public class SOAPException {
+}

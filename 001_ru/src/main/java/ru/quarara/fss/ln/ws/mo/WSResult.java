@@ -1,0 +1,24 @@
+package ru.quarara.fss.ln.ws.mo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WSResult complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSResult")
+@XmlSeeAlso({
+    FileOperationsLnUserDisableLnOut.class,
+    FileOperationsLnUserGetExistingLNNumRangeOut.class,
+    FileOperationsLnUserGetLNDataOut.class,
+    FileOperationsLnUserGetLNListByDateOut.class,
+    FileOperationsLnUserGetLNListBySnilsOut.class,
+    FileOperationsLnUserGetNewLNNumOut.class,
+    FileOperationsLnUserGetNewLNNumRangeOut.class
+})
+public class WSResult {
+}
