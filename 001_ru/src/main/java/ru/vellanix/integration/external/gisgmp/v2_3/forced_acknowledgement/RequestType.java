@@ -1,0 +1,19 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.forced_acknowledgement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RequestType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestType", namespace = "urn://roskazna.ru/gisgmp/xsd/services/forced-ackmowledgement/2.3.0")
+@XmlSeeAlso({
+    ExportRequestType.class,
+    ForcedAcknowledgementRequest.class
+})
+public class RequestType {
+}

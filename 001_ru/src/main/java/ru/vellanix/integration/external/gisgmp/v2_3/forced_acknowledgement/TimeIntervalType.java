@@ -1,0 +1,14 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.forced_acknowledgement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TimeIntervalType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeIntervalType")
+public class TimeIntervalType {
+}

@@ -1,0 +1,14 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KBKlist complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KBKlist")
+public class KBKlist {
+}

@@ -1,0 +1,18 @@
+package ru.vellanix.integration.external.gisgmp.v2_3.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganizationType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationType")
+@XmlSeeAlso({
+    Payee.class
+})
+public class OrganizationType {
+}

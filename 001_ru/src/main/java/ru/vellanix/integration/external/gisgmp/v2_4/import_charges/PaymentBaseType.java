@@ -1,0 +1,18 @@
+package ru.vellanix.integration.external.gisgmp.v2_4.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaymentBaseType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentBaseType")
+@XmlSeeAlso({
+    IncomeType.class
+})
+public class PaymentBaseType {
+}

@@ -1,0 +1,24 @@
+package ru.vellanix.integration.external.gisgmp.v2_4.import_charges;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ServiceDataType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceDataType")
+public class ServiceDataType {
+
+    /**
+     * <p>Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PersoneOfficial {
+    }
+
+}
