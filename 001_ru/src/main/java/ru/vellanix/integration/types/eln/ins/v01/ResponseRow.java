@@ -1,0 +1,55 @@
+package ru.vellanix.integration.types.eln.ins.v01;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResponseRow complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseRow")
+public class ResponseRow implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+    /**
+     * <p>Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ServData implements Serializable {
+
+        private final static long serialVersionUID = 1L;
+
+        /**
+         * <p>Java class for anonymous complex type.
+         *
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class ServFullData implements Serializable {
+
+            private final static long serialVersionUID = 1L;
+
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TreatPeriods implements Serializable {
+
+        private final static long serialVersionUID = 1L;
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package ru.vellanix.integration.types.eln.internal.v02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TreatFullPeriodType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TreatFullPeriodType")
+public class TreatFullPeriodType {
+}

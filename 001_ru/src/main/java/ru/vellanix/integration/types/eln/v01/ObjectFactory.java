@@ -1,0 +1,45 @@
+package ru.vellanix.integration.types.eln.v01;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ru.vellanix.integration.types.eln.v01 package.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ru.vellanix.integration.types.eln.v01
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Info }
+     *
+     */
+    public Info createInfo() {
+        return new Info();
+    }
+
+    /**
+     * Create an instance of {@link Serv }
+     *
+     */
+    public Serv createServ() {
+        return new Serv();
+    }
+
+    /**
+     * Create an instance of {@link WSResult }
+     *
+     */
+    public WSResult createWSResult() {
+        return new WSResult();
+    }
+
+}
