@@ -1,0 +1,24 @@
+package ru.vellanix.integration.types.person.v02;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GenderType.
+ *
+ */
+@XmlType(name = "GenderType")
+@XmlEnum
+public enum GenderType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static GenderType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

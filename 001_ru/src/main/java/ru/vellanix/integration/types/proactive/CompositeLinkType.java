@@ -1,0 +1,14 @@
+package ru.vellanix.integration.types.proactive;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CompositeLinkType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompositeLinkType")
+public class CompositeLinkType {
+}
