@@ -1,0 +1,19 @@
+package ru.vellanix.integration.types.prvn.fpm.v01;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InsurerPlanResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsurerPlanResponse")
+public class InsurerPlanResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

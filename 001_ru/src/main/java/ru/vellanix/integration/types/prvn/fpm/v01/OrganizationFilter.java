@@ -1,0 +1,23 @@
+package ru.vellanix.integration.types.prvn.fpm.v01;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganizationFilter complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizationFilter")
+@XmlSeeAlso({
+    SizOrgFilter.class
+})
+public class OrganizationFilter implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,19 @@
+package ru.vellanix.integration.types.rpu.insuredperson.v01;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PassportRFType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PassportRFType")
+public class PassportRFType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}
