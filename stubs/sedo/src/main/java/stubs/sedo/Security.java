@@ -19,6 +19,8 @@ import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
 import org.apache.cxf.phase.Phase;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
@@ -35,6 +37,8 @@ import ru.galvavex.stubs.csp.CertStore;
  * the request. The stand-in's certificate and key are in the certificate store MY (stubs/csp).
  */
 public class Security {
+
+    private static final Logger logger = LoggerFactory.getLogger(Security.class);
 
     private static final String ENCRYPTED = Security.class.getName() + ".encrypted";
 
@@ -75,6 +79,7 @@ public class Security {
                         ByteArrayOutputStream out = new ByteArrayOutputStream();
                         soap.writeTo(out);
                         raw = out.toByteArray();
+                        logger.info("Request decrypted");
                     }
                     message.setContent(InputStream.class, new ByteArrayInputStream(raw));
                 } catch (Fault e) {
@@ -109,6 +114,7 @@ public class Security {
                         if (soap == null) {
                             throw new IllegalStateException("Не удалось зашифровать ответ для " + recipient);
                         }
+                        logger.info("Answer encrypted for {}", recipient);
                     }
                     message.setContent(SOAPMessage.class, soap);
                 } catch (Exception e) {
