@@ -80,7 +80,12 @@ public final class SedoStub {
         context.addServlet(new ServletHolder(servlet), SERVLET_PATH + "/*");
         Server server = new Server(new InetSocketAddress("localhost", port));
         server.setHandler(context);
-        server.start();
+        try {
+            server.start();
+        } catch (Exception e) {
+            server.stop();
+            throw e;
+        }
         EndpointImpl endpoint = new EndpointImpl(servlet.getBus(), gateway);
         endpoint.setServiceName(SedoGateway_Service.SERVICE);
         endpoint.setEndpointName(SedoGateway_Service.SedoGatewayPort);
