@@ -169,7 +169,7 @@ public class CryptoApi {
         // Date only in ISO form, e.g. 2025-03-31, in the system time zone; null validTo gives an
         // empty string.
         return certData.getValidTo() != null ? MessageBundle.validTo
-                + ZonedDateTime.ofInstant(certData.getValidTo(), ZoneId.systemDefault()).format(DateTimeFormatter.ISO_DATE) :
+                + ZonedDateTime.ofInstant(certData.getValidTo(), ZoneId.systemDefault()).format(DateTimeFormatter.ISO_LOCAL_DATE) :
                 "";
     }
 
