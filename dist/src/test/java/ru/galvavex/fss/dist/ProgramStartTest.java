@@ -27,8 +27,9 @@ import org.osgi.framework.ServiceReference;
 /**
  * The installation that ./mchd starts (dist/target/rcp: its bundles, config.ini and the launcher's
  * arguments), run in this JVM on the display of the tests, against the test database: J1 the main
- * window shows the registry, J2 the handlers switch the work areas, and «Справка → О программе»
- * opens the about box. The program's objects are reached through the framework by reflection,
+ * window shows the registry and the authority dictionary is loaded, J2 the handlers switch the work
+ * areas and ask to save a changed form first, «Справка → О программе» opens the about box, and J3
+ * the program quits through the menu or the window's close, each after its confirmation. The program's objects are reached through the framework by reflection,
  * since they live in its bundles' class loaders.
  */
 class ProgramStartTest {
@@ -48,6 +49,7 @@ class ProgramStartTest {
         prefs.setProperty("dburl", "jdbc:postgresql://localhost:5432/fss");
         prefs.setProperty("dbuser", "postgres");
         prefs.setProperty("dbpassword", "postgres");
+        prefs.setProperty("tspHost", "http://localhost/tsp");
         prefs.setProperty("owner.mo.ogrn", "1027700132195");
         Files.createDirectories(home.resolve(APP));
         try (java.io.OutputStream out = Files.newOutputStream(home.resolve(APP).resolve("prefs.xml"))) {
@@ -104,6 +106,8 @@ class ProgramStartTest {
         List<String> tools = ui(() -> toolItemTexts(call(part(application, "view.grid.RegistryGridView"), "getWidget")));
         assertTrue(tools.contains(message("create")) && tools.contains(message("open")) && tools.contains(message("request")),
                 tools.toString());
+        assertNotNull(bundle(APP).loadClass(APP + ".model.Model").getField("authorityDic").get(null),
+                "the authority dictionary is loaded at start");
 
         // J2: each work area through its handler, the title following the part shown
         String[][] areas = {
@@ -136,6 +140,108 @@ class ProgramStartTest {
             return null;
         }));
         ui(() -> call(about, "close"));
+
+        // J2: a new power of attorney is a changed form; leaving it asks to save, and Cancel (Escape)
+        // keeps the form
+        ui(() -> pressToolItem(call(part(application, "view.grid.RegistryGridView"), "getWidget"), message("create")));
+        Object form = part(application, "view.form.RegistryFormView");
+        assertEquals(Boolean.TRUE, ui(() -> call(form, "isVisible")));
+        AtomicReference<Boolean> returned = new AtomicReference<>();
+        ui(() -> call(display, "timerExec", 1500, (Runnable) this::pressEscape));
+        call(display, "asyncExec", (Runnable) () -> {
+            execute(application, APP + ".command.authority", false);
+            returned.set(Boolean.TRUE);
+        });
+        waitFor(returned::get);
+        assertEquals(Boolean.TRUE, ui(() -> call(form, "isVisible")), "Cancel keeps the form");
+        assertNull(ui(() -> call(part(application, "view.grid.AuthorityDicGridView"), "getWidget")));
+        ui(() -> pressToolItem(call(form, "getWidget"), message("save")));
+
+        // J3: «Файл → Выход» asks first; Cancel keeps the program running
+        String cancel = (String) bundle("org.eclipse.jface").loadClass("org.eclipse.jface.dialogs.IDialogConstants")
+                .getField("CANCEL_LABEL").get(null);
+        call(display, "asyncExec", (Runnable) () -> execute(application, "org.eclipse.ui.file.exit", false));
+        answer(message("messageConfirmExit"), cancel);
+        assertNotNull(workbench(), "the program still runs");
+        // closing the window asks the same; OK ends the program
+        Object shell = ui(() -> call(window, "getWidget"));
+        call(display, "asyncExec", (Runnable) () -> {
+            try {
+                call(shell, "close");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
+        answer(message("messageConfirmExit"), "OK");
+        waitFor(() -> {
+            try {
+                return workbench() == null ? Boolean.TRUE : null;
+            } catch (IllegalStateException stopped) {
+                return Boolean.TRUE;
+            }
+        });
+    }
+
+    /** Presses the button labelled button in the dialog that shows the message, once it is open. */
+    private void answer(String message, String button) throws Exception {
+        waitFor(() -> ui(() -> {
+            for (Object shell : (Object[]) call(display, "getShells")) {
+                if (labels(shell).contains(message)) {
+                    for (Object control : controls(shell)) {
+                        if (control.getClass().getSimpleName().equals("Button") && button.equals(call(control, "getText"))) {
+                            call(control, "notifyListeners", 13, swtEvent());
+                            return Boolean.TRUE;
+                        }
+                    }
+                }
+            }
+            return null;
+        }));
+    }
+
+    /** Presses Escape on the keyboard (posted to the display, as the user's key would come). */
+    private void pressEscape() {
+        try {
+            for (int type : new int[] { 1, 2 }) { // SWT.KeyDown, SWT.KeyUp
+                Object event = swtEvent();
+                event.getClass().getField("type").set(event, type);
+                event.getClass().getField("keyCode").set(event, 27); // SWT.ESC
+                call(display, "post", event);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Presses the tool item with this text in the control (SWT.Selection); returns it. */
+    private Object pressToolItem(Object control, String text) throws Exception {
+        for (Object toolBar : controls(control)) {
+            if (toolBar.getClass().getSimpleName().equals("ToolBar")) {
+                for (Object item : (Object[]) call(toolBar, "getItems")) {
+                    if (text.equals(call(item, "getText"))) {
+                        call(item, "notifyListeners", 13, swtEvent());
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No tool item " + text);
+    }
+
+    private Object swtEvent() throws Exception {
+        return bundle("org.eclipse.swt").loadClass("org.eclipse.swt.widgets.Event").getConstructor().newInstance();
+    }
+
+    /** The control and all the controls inside it. */
+    private List<Object> controls(Object control) throws Exception {
+        List<Object> all = new ArrayList<>();
+        all.add(control);
+        if (hasMethod(control, "getChildren")) {
+            for (Object child : (Object[]) call(control, "getChildren")) {
+                all.addAll(controls(child));
+            }
+        }
+        return all;
     }
 
     /** Executes a command of the application model through the handler service. */
