@@ -10,6 +10,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.util.comparator.Comparators;
 
@@ -71,11 +72,12 @@ public class Model {
                 authorities.addAll(findChildren(authority.getAuthorityDic().getMnemonic()));
             }
         }
-        // This clears parentMnemonic on the dictionary entries themselves, which are shared with
-        // authorityDic.
-        authorities.forEach(a -> a.setParentMnemonic(null));
+        // The offered entries are copies with no parentMnemonic, so they all show as roots while
+        // the shared authorityDic keeps its tree.
+        List<AuthorityDicEntity> copies = authorities.stream().map(a -> (AuthorityDicEntity) SerializationUtils.clone(a)).collect(Collectors.toList());
+        copies.forEach(a -> a.setParentMnemonic(null));
         // Sorted by mnemonic so the list order does not depend on the hash set.
-        return authorities.stream().sorted((a, b) -> Comparators.comparable().compare(a.getMnemonic(), b.getMnemonic())).collect(Collectors.toList());
+        return copies.stream().sorted((a, b) -> Comparators.comparable().compare(a.getMnemonic(), b.getMnemonic())).collect(Collectors.toList());
     }
 
     /**

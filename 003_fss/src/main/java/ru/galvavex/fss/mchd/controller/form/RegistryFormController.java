@@ -181,8 +181,8 @@ public class RegistryFormController implements IFormController {
     public void confirmSave(Callback onSave) {
         if (isDirty()) {
 
-            MessageBox alertMessageBox = new MessageBox(DisplayUtil
-                    .getDisplay().getActiveShell(), SWT.ICON_QUESTION
+            // The form's own shell: right after another dialog closes there is no active shell yet.
+            MessageBox alertMessageBox = new MessageBox(RegistryFormView.toolBar.getShell(), SWT.ICON_QUESTION
                     | SWT.YES | SWT.NO | SWT.CANCEL);
             alertMessageBox.setText(MessageBundle.message);
             alertMessageBox.setMessage(MessageBundle.messageConfirmSave);

@@ -351,7 +351,7 @@ public class RegistryFormView implements IFormViewer {
 		// This listener rewrites the text through Validator.formatInput. It only calls setText
 		// when the formatted value differs from the input, so the modify event it raises a second
 		// time does not loop. The caret is moved to the end after reformatting. The input is
-		// flagged as typed by hand after every change, including changes made programmatically.
+		// flagged as typed by hand after every change; a choice from the dialog clears the flag.
 		parentAttorneyText.addModifyListener(e -> {
 			String input = parentAttorneyText.getText();
 			String formatted = Validator.formatInput(input);
@@ -1435,6 +1435,7 @@ public class RegistryFormView implements IFormViewer {
  			// Only OK (code 0) writes the chosen UUID. That triggers the modify listeners, which
  			// reformat the text and notify the controller.
  			parentAttorneyText.setText(dialog.getUuid());
+ 			Model.isManualInput = false;
  		}
 	}
 	
