@@ -49,6 +49,9 @@ class PowerAttorneyDaoTest {
         PowerAttorneyEntity attorney = Model.createNewAttorney();
         attorney.setStatus(status);
         attorney.setCreateDate(created);
+        // a registered attorney always has its period
+        attorney.setBeginDate(created);
+        attorney.setEndDate(created);
         attorney.setParentId(parentId);
         attorney.getPrincipal().setLastName("Иванов");
         attorney.getRepresentative().getIdentityDoc().setNumber("123456");

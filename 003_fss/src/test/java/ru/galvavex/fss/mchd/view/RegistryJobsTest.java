@@ -1,0 +1,356 @@
+package ru.galvavex.fss.mchd.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.galvavex.fss.mchd.TestWorkbench.answering;
+import static ru.galvavex.fss.mchd.TestWorkbench.click;
+import static ru.galvavex.fss.mchd.TestWorkbench.find;
+import static ru.galvavex.fss.mchd.TestWorkbench.press;
+import static ru.galvavex.fss.mchd.TestWorkbench.toolItems;
+import static ru.galvavex.fss.mchd.TestWorkbench.typeIntoNextNativeDialog;
+import static ru.galvavex.fss.mchd.TestWorkbench.view;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.cert.X509Certificate;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import ru.galvavex.fss.mchd.MessageBundle;
+import ru.galvavex.fss.mchd.Prefs;
+import ru.galvavex.fss.mchd.TestWorkbench;
+import ru.galvavex.fss.mchd.controller.grid.RegistryGridController;
+import ru.galvavex.fss.mchd.db.AuthorityDicDao;
+import ru.galvavex.fss.mchd.db.PowerAttorneyDao;
+import ru.galvavex.fss.mchd.db.entity.AuthorityDicEntity;
+import ru.galvavex.fss.mchd.db.entity.AuthorityEntity;
+import ru.galvavex.fss.mchd.db.entity.PowerAttorneyEntity;
+import ru.galvavex.fss.mchd.model.AttorneyStatusEnum;
+import ru.galvavex.fss.mchd.model.Model;
+import ru.galvavex.fss.mchd.model.OwnerTypeEnum;
+import ru.galvavex.fss.mchd.model.RepresentativeTypeEnum;
+import ru.galvavex.fss.mchd.view.form.RegistryFormView;
+import ru.galvavex.fss.mchd.view.grid.AuthorityDicGridView;
+import ru.galvavex.fss.mchd.view.grid.RegistryGridView;
+import ru.galvavex.stubs.csp.IssueCertificate;
+
+/**
+ * The registry's jobs through its grid, form, dialogs and controllers on the test display and
+ * database: J13 columns, J14 create, J15 open, J16 edit and save, J17 authorities, J18 parent,
+ * J19 representative certificate, J21 delete, J25 back to draft, J26 export.
+ */
+class RegistryJobsTest {
+    private static final long DAY = 24 * 3600_000L;
+    private static final PowerAttorneyDao dao = new PowerAttorneyDao();
+    /** A root authority, its child, another root. */
+    private static AuthorityDicEntity rootA, childA, rootB;
+
+    @BeforeAll
+    static void start() throws Exception {
+        TestWorkbench.start();
+        Prefs.setPreference(Prefs.TSP_HOST, "http://localhost/tsp");
+        Prefs.setPreference(Prefs.OWNER_TYPE_PROP, OwnerTypeEnum.LegalOrganization.getTypeName());
+        Prefs.setPreference(Prefs.OWNER_FULL_NAME_PROP, "ООО Ромашка");
+        Prefs.setPreference(Prefs.OWNER_INN_PROP, "7701234567");
+        String prefix = "T" + UUID.randomUUID().toString().substring(0, 6);
+        rootA = authority(prefix + "A", null);
+        childA = authority(prefix + "A1", rootA.getMnemonic());
+        rootB = authority(prefix + "B", null);
+        Model.authorityDic = new ArrayList<>(List.of(rootA, childA, rootB));
+    }
+
+    @BeforeEach
+    void registry() throws Exception {
+        TestWorkbench.start();
+    }
+
+    @Test
+    void createEditAndSave() throws Exception {
+        Date end = new SimpleDateFormat("dd.MM.yyyy").parse("31.12.2027");
+        assertEquals(List.of(), answering(() -> RegistryGridController.getInstance().addEvent(null).handleEvent(null)));
+
+        RegistryFormView form = view(RegistryFormView.class);
+        assertNull(Model.currentAttorney.getId());
+        assertTrue(form.getDirty().isDirty());
+        assertEquals("ООО Ромашка", RegistryFormView.ownerFullName.getText());
+        assertTrue(toolItems(RegistryFormView.toolBar).containsAll(List.of(MessageBundle.save, MessageBundle.sign)));
+
+        RegistryFormView.periodBegin.setValue(new Date());
+        RegistryFormView.periodEnd.setValue(end);
+        RegistryFormView.principalLastName.setText("Сидоров");
+        RegistryFormView.representativeLastName.setText("Петров");
+        RegistryFormView.comment.setText("проверка");
+        answering(() -> click(RegistryFormView.toolBar, MessageBundle.save));
+
+        PowerAttorneyEntity stored = dao.getByUuid(Model.currentAttorney.getUuid());
+        assertEquals(AttorneyStatusEnum.Draft, stored.getStatus());
+        assertEquals("Сидоров", stored.getPrincipal().getLastName());
+        assertEquals("Петров", stored.getRepresentative().getLastName());
+        assertEquals("ООО Ромашка", stored.getOwner().getFullName());
+        assertEquals("проверка", stored.getComment());
+        assertEquals(end.getTime(), stored.getEndDate().getTime());
+        assertFalse(view(RegistryFormView.class).getDirty().isDirty());
+    }
+
+    @Test
+    void openShowsTheSelectedAttorneyReadOnlyUnlessDraftAndSkipsOneNotDownloaded() {
+        PowerAttorneyEntity registered = saved(AttorneyStatusEnum.Registered);
+        PowerAttorneyEntity listed = saved(AttorneyStatusEnum.Registered);
+        listed.setDownloaded(false);
+        dao.merge(listed);
+        view(RegistryGridView.class).update();
+
+        select(listed);
+        RegistryGridController.getInstance().editEvent(null).handleEvent(null);
+        assertNull(view(RegistryFormView.class));
+
+        select(registered);
+        RegistryGridController.getInstance().editEvent(null).handleEvent(null);
+        assertNotNull(view(RegistryFormView.class));
+        assertEquals(registered.getUuid(), Model.currentAttorney.getUuid());
+        assertEquals("Иванов", RegistryFormView.principalLastName.getText());
+        assertFalse(RegistryFormView.principalLastName.isEnabled());
+        List<String> tools = toolItems(RegistryFormView.toolBar);
+        assertTrue(tools.contains(MessageBundle.recall) && tools.contains(MessageBundle.export), tools.toString());
+        assertFalse(tools.contains(MessageBundle.save), tools.toString());
+    }
+
+    @Test
+    void authoritiesChosenInTheDialogAreSavedWithTheDraft() {
+        open(saved(AttorneyStatusEnum.Draft));
+
+        answering(() -> click(RegistryFormView.toolBar.getParent(), MessageBundle.addAuthority), dialog -> {
+            item(find(dialog, Tree.class, null), rootB.getMnemonic()).setChecked(true);
+            press(find(dialog, Button.class, MessageBundle.save));
+        });
+        assertEquals(List.of(rootB.getMnemonic()), mnemonics(Model.currentAttorney.getAuthorities()));
+        assertTrue(view(RegistryFormView.class).getDirty().isDirty());
+        click(RegistryFormView.toolBar, MessageBundle.save);
+
+        assertEquals(List.of(rootB.getMnemonic()), mnemonics(dao.getByUuid(Model.currentAttorney.getUuid()).getAuthorities()));
+    }
+
+    @Test
+    void parentChosenFromTheListOffersOnlyItsEntrustedAuthorities() {
+        PowerAttorneyEntity parent = saved(AttorneyStatusEnum.Registered);
+        parent.getAuthorities().add(authority(parent, rootA, true));
+        parent.getAuthorities().add(authority(parent, rootB, false));
+        parent = dao.merge(parent);
+        PowerAttorneyEntity draft = saved(AttorneyStatusEnum.Draft);
+        draft.getAuthorities().add(authority(draft, rootB, false));
+        open(dao.merge(draft));
+        String parentUuid = parent.getUuid();
+
+        answering(() -> press(find(RegistryFormView.toolBar.getParent(), Button.class, "  ...  ")), dialog -> {
+            TestWorkbench.all(dialog, Text.class).stream().filter(Text::getEditable).findFirst().orElseThrow()
+                    .setText(parentUuid);
+            find(dialog, Table.class, null).setSelection(0);
+            press(find(dialog, Button.class, MessageBundle.save));
+        });
+        assertEquals(parentUuid, RegistryFormView.parentAttorneyText.getText());
+        assertEquals(parentUuid, Model.currentAttorney.getParentId());
+        assertTrue(Model.currentAttorney.getAuthorities().isEmpty(), "a new parent drops the authorities");
+
+        List<String> offered = new ArrayList<>();
+        answering(() -> click(RegistryFormView.toolBar.getParent(), MessageBundle.addAuthority), dialog -> {
+            for (TreeItem item : find(dialog, Tree.class, null).getItems()) {
+                offered.add(item.getText(0));
+            }
+            press(find(dialog, Button.class, MessageBundle.cancel));
+        });
+        assertEquals(List.of(rootA.getMnemonic(), childA.getMnemonic()), offered);
+        // the dictionary itself keeps its tree for attorneys without a parent
+        assertEquals(rootA.getMnemonic(), childA.getParentMnemonic());
+    }
+
+    @Test
+    void certificateRepresentativeTakesTheSerialAndPemOfTheChosenFile(@TempDir Path dir) throws Exception {
+        X509Certificate certificate = (X509Certificate) IssueCertificate.issue(
+                IssueCertificate.subject("Петров Пётр", "Петров", "Пётр", null, null, "500100732259", null, null),
+                new Date(), new Date(System.currentTimeMillis() + DAY)).getCertificate();
+        Path file = Files.write(dir.resolve("representative.cer"), certificate.getEncoded());
+        open(saved(AttorneyStatusEnum.Draft));
+
+        RegistryFormView.representativeType.select(Arrays.asList(RegistryFormView.representativeType.getItems())
+                .indexOf(RepresentativeTypeEnum.Certificate.getTypeName()));
+        RegistryFormView.representativeType.notifyListeners(SWT.Selection, new Event());
+        typeIntoNextNativeDialog(file.toString(), SWT.CTRL | 'l');
+        List<String> errors = answering(() -> press(find(RegistryFormView.toolBar.getParent(), Button.class,
+                MessageBundle.certificateIdButton)));
+        assertEquals(List.of(), errors);
+        assertEquals(certificate.getSerialNumber().toString(16), RegistryFormView.representativeCertificateId.getText());
+        click(RegistryFormView.toolBar, MessageBundle.save);
+
+        PowerAttorneyEntity stored = dao.getByUuid(Model.currentAttorney.getUuid());
+        assertEquals(RepresentativeTypeEnum.Certificate, stored.getRepresentative().getType());
+        assertEquals(certificate.getSerialNumber().toString(16), stored.getRepresentative().getNumCertificate());
+        assertTrue(stored.getRepresentative().getCertificate().startsWith("-----BEGIN CERTIFICATE-----"));
+    }
+
+    @Test
+    void deleteFromTheFormRemovesTheAttorney() {
+        PowerAttorneyEntity attorney = saved(AttorneyStatusEnum.Registered);
+        open(attorney);
+
+        List<String> asked = answering(() -> click(RegistryFormView.toolBar, MessageBundle.delete));
+
+        assertEquals(List.of(MessageBundle.messageConfirmDelete), asked);
+        assertNull(dao.getByUuid(attorney.getUuid()));
+        assertNotNull(view(RegistryGridView.class));
+    }
+
+    @Test
+    void registrationErrorGoesBackToAnUnsignedDraft() {
+        PowerAttorneyEntity attorney = saved(AttorneyStatusEnum.RegistrationError);
+        open(attorney);
+
+        answering(() -> click(RegistryFormView.toolBar, MessageBundle.moveToDraft));
+
+        PowerAttorneyEntity stored = dao.getByUuid(attorney.getUuid());
+        assertEquals(AttorneyStatusEnum.Draft, stored.getStatus());
+        assertNull(stored.getContent());
+        assertTrue(toolItems(RegistryFormView.toolBar).contains(MessageBundle.sign));
+    }
+
+    @Test
+    void exportWritesTheSignedXmlAndRefusesADraft(@TempDir Path dir) throws Exception {
+        PowerAttorneyEntity signed = saved(AttorneyStatusEnum.Signed);
+        Model.currentAttorney = signed;
+        typeIntoNextNativeDialog(dir.resolve("export").toString());
+        List<String> shown = answering(() -> RegistryGridController.getInstance().exportEvent(null).handleEvent(null));
+        assertEquals(List.of(MessageBundle.exportCompleted), shown);
+        assertEquals(signed.getContent(), Files.readString(dir.resolve("export.xml"), StandardCharsets.UTF_8));
+
+        Model.currentAttorney = saved(AttorneyStatusEnum.Draft);
+        shown = answering(() -> RegistryGridController.getInstance().exportEvent(null).handleEvent(null));
+        assertEquals(List.of(MessageBundle.messageExportStatusInvalid), shown);
+    }
+
+    @Test
+    void hiddenColumnsGetNoWidthAndTheIdStays() {
+        Composite grid = TestWorkbench.widget(RegistryGridView.class);
+        List<Boolean> idEnabled = new ArrayList<>();
+        answering(() -> click(grid, MessageBundle.columns), dialog -> {
+            idEnabled.add(checkBoxes(dialog).get(1).getEnabled());
+            checkBoxes(dialog).get(2).setSelection(false);
+            press(find(dialog, Button.class, IDialogConstants.OK_LABEL));
+        });
+
+        Table table = find(grid, Table.class, null);
+        assertEquals(List.of(false), idEnabled);
+        assertEquals(0, table.getColumn(2).getWidth());
+        assertFalse(table.getColumn(2).getResizable());
+        assertEquals("[true, true, false, true, true, true, true, true, true]", Prefs.getPreference(Prefs.REGISTRY_DISPLAY_COLUMN));
+        answering(() -> click(grid, MessageBundle.columns), dialog -> {
+            checkBoxes(dialog).get(2).setSelection(true);
+            press(find(dialog, Button.class, IDialogConstants.OK_LABEL));
+        });
+        assertEquals(RegistryGridView.COLUMN_CONFIG[2].getWidth(), table.getColumn(2).getWidth());
+    }
+
+    @Test
+    void emptyDictionaryLeadsToTheDictionaryAfterTheSavePrompt() {
+        List<AuthorityDicEntity> dictionary = Model.authorityDic;
+        Model.authorityDic = new ArrayList<>();
+        try {
+            answering(() -> RegistryGridController.getInstance().addEvent(null).handleEvent(null));
+            // the save prompt (native): No
+            typeIntoNextNativeDialog("", SWT.TAB);
+            answering(() -> click(RegistryFormView.toolBar.getParent(), MessageBundle.addAuthority),
+                    press(MessageBundle.authorityGridLoad));
+            assertNotNull(view(AuthorityDicGridView.class));
+        } finally {
+            Model.authorityDic = dictionary;
+        }
+    }
+
+    /** A complete attorney of the organisation, saved with this status. */
+    private static PowerAttorneyEntity saved(AttorneyStatusEnum status) {
+        PowerAttorneyEntity attorney = Model.createNewAttorney();
+        attorney.setStatus(status);
+        attorney.setBeginDate(new Date());
+        attorney.setEndDate(new Date(System.currentTimeMillis() + 365 * DAY));
+        attorney.getPrincipal().setLastName("Иванов");
+        attorney.getRepresentative().setLastName("Петров");
+        if (status != AttorneyStatusEnum.Draft) {
+            attorney.setContent("<powerOfAttorney>" + new SimpleDateFormat("HH:mm:ss.SSS").format(new Date()) + "</powerOfAttorney>");
+        }
+        return dao.merge(attorney);
+    }
+
+    private static AuthorityDicEntity authority(String mnemonic, String parentMnemonic) {
+        AuthorityDicEntity dic = new AuthorityDicEntity();
+        dic.setMnemonic(mnemonic);
+        dic.setTitle(mnemonic);
+        dic.setParentMnemonic(parentMnemonic);
+        dic.setStartDate(new Date(0));
+        dic.setEndDate(new Date(System.currentTimeMillis() + 3650 * DAY));
+        dic.setActive(true);
+        return new AuthorityDicDao().merge(dic);
+    }
+
+    private static AuthorityEntity authority(PowerAttorneyEntity attorney, AuthorityDicEntity dic, boolean entrustment) {
+        AuthorityEntity authority = new AuthorityEntity();
+        authority.setAttorney(attorney);
+        authority.setAuthorityDic(dic);
+        authority.setEntrustment(entrustment);
+        return authority;
+    }
+
+    /** Opens the attorney in the form as the registry's Open does for the selected row. */
+    private static void open(PowerAttorneyEntity attorney) {
+        Model.currentAttorney = attorney;
+        answering(() -> RegistryGridController.getInstance().editEvent(null).handleEvent(null));
+    }
+
+    /** Selects the attorney's row in the registry grid, as a click does. */
+    private static void select(PowerAttorneyEntity attorney) {
+        Table table = find(TestWorkbench.widget(RegistryGridView.class), Table.class, null);
+        for (int i = 0; i < table.getItemCount(); i++) {
+            if (attorney.getUuid().equals(((PowerAttorneyEntity) table.getItem(i).getData()).getUuid())) {
+                table.setSelection(i);
+                Event event = new Event();
+                event.item = table.getItem(i);
+                table.notifyListeners(SWT.Selection, event);
+                return;
+            }
+        }
+        throw new IllegalStateException("Not on the grid's page: " + attorney.getUuid());
+    }
+
+    private static List<Button> checkBoxes(Composite dialog) {
+        return TestWorkbench.all(dialog, Button.class).stream().filter(b -> (b.getStyle() & SWT.CHECK) != 0)
+                .collect(Collectors.toList());
+    }
+
+    private static TreeItem item(Tree tree, String text) {
+        return Arrays.stream(tree.getItems()).filter(i -> text.equals(i.getText(0))).findFirst().orElseThrow();
+    }
+
+    private static List<String> mnemonics(List<AuthorityEntity> authorities) {
+        return authorities.stream().map(a -> a.getAuthorityDic().getMnemonic()).collect(Collectors.toList());
+    }
+}
