@@ -14,6 +14,8 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.ExpandBar;
+import org.eclipse.swt.widgets.ExpandItem;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.ToolBar;
@@ -192,7 +194,13 @@ public final class TestDialogs {
         List<Control> all = new ArrayList<>();
         for (Control child : root.getChildren()) {
             all.add(child);
-            if (child instanceof Composite) {
+            if (child instanceof ExpandBar) {
+                // a section's control, which GTK keeps out of the bar's children
+                for (ExpandItem item : ((ExpandBar) child).getItems()) {
+                    all.add(item.getControl());
+                    all.addAll(controls((Composite) item.getControl()));
+                }
+            } else if (child instanceof Composite) {
                 all.addAll(controls((Composite) child));
             }
         }

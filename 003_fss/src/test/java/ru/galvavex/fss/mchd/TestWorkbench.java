@@ -14,7 +14,6 @@ import java.util.function.Consumer;
 import javax.annotation.PostConstruct;
 import javax.inject.Inject;
 
-import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.e4.ui.model.application.MApplication;
 import org.eclipse.e4.ui.model.application.impl.ApplicationFactoryImpl;
 import org.eclipse.e4.ui.model.application.ui.basic.MPart;
@@ -26,7 +25,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.jface.databinding.swt.DisplayRealm;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.internal.gtk.GDK;
@@ -34,7 +32,6 @@ import org.eclipse.swt.internal.gtk.GTK;
 import org.eclipse.swt.internal.gtk.OS;
 import org.eclipse.swt.internal.gtk3.GTK3;
 import org.eclipse.swt.layout.FillLayout;
-import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -75,8 +72,7 @@ public final class TestWorkbench {
     public static synchronized void start() throws Exception {
         if (shell == null) {
             TestPlatform.startWithDatabase();
-            // the default realm the workbench runs the program in, for the form's data binding
-            DefaultRealm.install(DisplayRealm.getRealm(Display.getDefault()));
+            TestDialogs.useDisplayRealm();
             shell = new Shell(Display.getDefault());
             shell.setLayout(new FillLayout());
             shell.setSize(1600, 1000);
@@ -107,13 +103,6 @@ public final class TestWorkbench {
             new E4LifeCycle().processAdditions(application, service(EModelService.class, "find"));
         }
         E4LifeCycle.changePart(partService, RegistryGridView.class.getName());
-    }
-
-    /** Sets the default realm, which only a realm may do. */
-    private abstract static class DefaultRealm extends Realm {
-        static void install(Realm realm) {
-            setDefault(realm);
-        }
     }
 
     /** The view the part of this class shows, or null. */
@@ -195,7 +184,7 @@ public final class TestWorkbench {
                         if (texts.size() <= handlers.length) {
                             handlers[texts.size() - 1].accept(dialog);
                         } else {
-                            press(dialog.getDefaultButton());
+                            dialog.getDefaultButton().notifyListeners(SWT.Selection, new Event());
                         }
                     }
                 }
@@ -231,27 +220,7 @@ public final class TestWorkbench {
 
     /** A dialog handler that presses the button with this text. */
     public static Consumer<Shell> press(String text) {
-        return dialog -> press(find(dialog, Button.class, text));
-    }
-
-    /** Clicks the button. */
-    public static void press(Button button) {
-        button.notifyListeners(SWT.Selection, new Event());
-    }
-
-    /** Clicks the tool item with this text on a tool bar inside the control. */
-    public static void click(Control control, String text) {
-        for (ToolBar toolBar : all(control, ToolBar.class)) {
-            for (ToolItem item : toolBar.getItems()) {
-                if (text.equals(item.getText())) {
-                    Event event = new Event();
-                    event.widget = item;
-                    item.notifyListeners(SWT.Selection, event);
-                    return;
-                }
-            }
-        }
-        throw new IllegalArgumentException("No tool item " + text);
+        return dialog -> TestDialogs.press(dialog, text);
     }
 
     /** The texts of the tool items on the tool bars inside the control. */
@@ -325,16 +294,6 @@ public final class TestWorkbench {
         display.post(event);
     }
 
-    /** The first control of this class inside the control whose text is this (any text if null). */
-    public static <T extends Control> T find(Control control, Class<T> type, String text) {
-        for (T found : all(control, type)) {
-            if (text == null || text.equals(textOf(found))) {
-                return found;
-            }
-        }
-        throw new IllegalArgumentException("No " + type.getSimpleName() + " " + text);
-    }
-
     /** The controls of this class inside the control, the control included. */
     public static <T extends Control> List<T> all(Control control, Class<T> type) {
         List<T> found = new ArrayList<>();
@@ -362,13 +321,5 @@ public final class TestWorkbench {
             }
         }
         return texts;
-    }
-
-    private static String textOf(Control control) {
-        try {
-            return (String) control.getClass().getMethod("getText").invoke(control);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

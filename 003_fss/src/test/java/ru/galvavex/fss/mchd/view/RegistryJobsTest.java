@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.galvavex.fss.mchd.TestWorkbench.answering;
-import static ru.galvavex.fss.mchd.TestWorkbench.click;
-import static ru.galvavex.fss.mchd.TestWorkbench.find;
 import static ru.galvavex.fss.mchd.TestWorkbench.press;
 import static ru.galvavex.fss.mchd.TestWorkbench.toolItems;
 import static ru.galvavex.fss.mchd.TestWorkbench.typeIntoNextNativeDialog;
@@ -23,6 +21,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
@@ -41,6 +40,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import ru.galvavex.fss.mchd.MessageBundle;
 import ru.galvavex.fss.mchd.Prefs;
+import ru.galvavex.fss.mchd.TestDialogs;
 import ru.galvavex.fss.mchd.TestWorkbench;
 import ru.galvavex.fss.mchd.controller.grid.RegistryGridController;
 import ru.galvavex.fss.mchd.db.AuthorityDicDao;
@@ -103,7 +103,7 @@ class RegistryJobsTest {
         RegistryFormView.principalLastName.setText("Сидоров");
         RegistryFormView.representativeLastName.setText("Петров");
         RegistryFormView.comment.setText("проверка");
-        answering(() -> click(RegistryFormView.toolBar, MessageBundle.save));
+        answering(() -> TestDialogs.press(form(), MessageBundle.save));
 
         PowerAttorneyEntity stored = dao.getByUuid(Model.currentAttorney.getUuid());
         assertEquals(AttorneyStatusEnum.Draft, stored.getStatus());
@@ -142,13 +142,13 @@ class RegistryJobsTest {
     void authoritiesChosenInTheDialogAreSavedWithTheDraft() {
         open(saved(AttorneyStatusEnum.Draft));
 
-        answering(() -> click(RegistryFormView.toolBar.getParent(), MessageBundle.addAuthority), dialog -> {
-            item(find(dialog, Tree.class, null), rootB.getMnemonic()).setChecked(true);
-            press(find(dialog, Button.class, MessageBundle.save));
+        answering(() -> TestDialogs.press(form(), MessageBundle.addAuthority), dialog -> {
+            item(TestDialogs.find(dialog, Tree.class), rootB.getMnemonic()).setChecked(true);
+            TestDialogs.press(dialog, MessageBundle.save);
         });
         assertEquals(List.of(rootB.getMnemonic()), mnemonics(Model.currentAttorney.getAuthorities()));
         assertTrue(view(RegistryFormView.class).getDirty().isDirty());
-        click(RegistryFormView.toolBar, MessageBundle.save);
+        TestDialogs.press(form(), MessageBundle.save);
 
         assertEquals(List.of(rootB.getMnemonic()), mnemonics(dao.getByUuid(Model.currentAttorney.getUuid()).getAuthorities()));
     }
@@ -164,22 +164,22 @@ class RegistryJobsTest {
         open(dao.merge(draft));
         String parentUuid = parent.getUuid();
 
-        answering(() -> press(find(RegistryFormView.toolBar.getParent(), Button.class, "  ...  ")), dialog -> {
+        answering(() -> TestDialogs.press(form(), "  ...  "), dialog -> {
             TestWorkbench.all(dialog, Text.class).stream().filter(Text::getEditable).findFirst().orElseThrow()
                     .setText(parentUuid);
-            find(dialog, Table.class, null).setSelection(0);
-            press(find(dialog, Button.class, MessageBundle.save));
+            TestDialogs.find(dialog, Table.class).setSelection(0);
+            TestDialogs.press(dialog, MessageBundle.save);
         });
         assertEquals(parentUuid, RegistryFormView.parentAttorneyText.getText());
         assertEquals(parentUuid, Model.currentAttorney.getParentId());
         assertTrue(Model.currentAttorney.getAuthorities().isEmpty(), "a new parent drops the authorities");
 
         List<String> offered = new ArrayList<>();
-        answering(() -> click(RegistryFormView.toolBar.getParent(), MessageBundle.addAuthority), dialog -> {
-            for (TreeItem item : find(dialog, Tree.class, null).getItems()) {
+        answering(() -> TestDialogs.press(form(), MessageBundle.addAuthority), dialog -> {
+            for (TreeItem item : TestDialogs.find(dialog, Tree.class).getItems()) {
                 offered.add(item.getText(0));
             }
-            press(find(dialog, Button.class, MessageBundle.cancel));
+            TestDialogs.press(dialog, MessageBundle.cancel);
         });
         assertEquals(List.of(rootA.getMnemonic(), childA.getMnemonic()), offered);
         // the dictionary itself keeps its tree for attorneys without a parent
@@ -198,11 +198,10 @@ class RegistryJobsTest {
                 .indexOf(RepresentativeTypeEnum.Certificate.getTypeName()));
         RegistryFormView.representativeType.notifyListeners(SWT.Selection, new Event());
         typeIntoNextNativeDialog(file.toString(), SWT.CTRL | 'l');
-        List<String> errors = answering(() -> press(find(RegistryFormView.toolBar.getParent(), Button.class,
-                MessageBundle.certificateIdButton)));
+        List<String> errors = answering(() -> TestDialogs.press(form(), MessageBundle.certificateIdButton));
         assertEquals(List.of(), errors);
         assertEquals(certificate.getSerialNumber().toString(16), RegistryFormView.representativeCertificateId.getText());
-        click(RegistryFormView.toolBar, MessageBundle.save);
+        TestDialogs.press(form(), MessageBundle.save);
 
         PowerAttorneyEntity stored = dao.getByUuid(Model.currentAttorney.getUuid());
         assertEquals(RepresentativeTypeEnum.Certificate, stored.getRepresentative().getType());
@@ -215,7 +214,7 @@ class RegistryJobsTest {
         PowerAttorneyEntity attorney = saved(AttorneyStatusEnum.Registered);
         open(attorney);
 
-        List<String> asked = answering(() -> click(RegistryFormView.toolBar, MessageBundle.delete));
+        List<String> asked = answering(() -> TestDialogs.press(form(), MessageBundle.delete));
 
         assertEquals(List.of(MessageBundle.messageConfirmDelete), asked);
         assertNull(dao.getByUuid(attorney.getUuid()));
@@ -227,7 +226,7 @@ class RegistryJobsTest {
         PowerAttorneyEntity attorney = saved(AttorneyStatusEnum.RegistrationError);
         open(attorney);
 
-        answering(() -> click(RegistryFormView.toolBar, MessageBundle.moveToDraft));
+        answering(() -> TestDialogs.press(form(), MessageBundle.moveToDraft));
 
         PowerAttorneyEntity stored = dao.getByUuid(attorney.getUuid());
         assertEquals(AttorneyStatusEnum.Draft, stored.getStatus());
@@ -239,8 +238,9 @@ class RegistryJobsTest {
     void exportWritesTheSignedXmlAndRefusesADraft(@TempDir Path dir) throws Exception {
         PowerAttorneyEntity signed = saved(AttorneyStatusEnum.Signed);
         Model.currentAttorney = signed;
-        typeIntoNextNativeDialog(dir.resolve("export").toString());
+        AtomicBoolean saved = TestDialogs.saveAs(dir.resolve("export.xml").toString());
         List<String> shown = answering(() -> RegistryGridController.getInstance().exportEvent(null).handleEvent(null));
+        saved.set(true);
         assertEquals(List.of(MessageBundle.exportCompleted), shown);
         assertEquals(signed.getContent(), Files.readString(dir.resolve("export.xml"), StandardCharsets.UTF_8));
 
@@ -253,20 +253,20 @@ class RegistryJobsTest {
     void hiddenColumnsGetNoWidthAndTheIdStays() {
         Composite grid = TestWorkbench.widget(RegistryGridView.class);
         List<Boolean> idEnabled = new ArrayList<>();
-        answering(() -> click(grid, MessageBundle.columns), dialog -> {
+        answering(() -> TestDialogs.press(grid, MessageBundle.columns), dialog -> {
             idEnabled.add(checkBoxes(dialog).get(1).getEnabled());
             checkBoxes(dialog).get(2).setSelection(false);
-            press(find(dialog, Button.class, IDialogConstants.OK_LABEL));
+            TestDialogs.press(dialog, IDialogConstants.OK_LABEL);
         });
 
-        Table table = find(grid, Table.class, null);
+        Table table = TestDialogs.find(grid, Table.class);
         assertEquals(List.of(false), idEnabled);
         assertEquals(0, table.getColumn(2).getWidth());
         assertFalse(table.getColumn(2).getResizable());
         assertEquals("[true, true, false, true, true, true, true, true, true]", Prefs.getPreference(Prefs.REGISTRY_DISPLAY_COLUMN));
-        answering(() -> click(grid, MessageBundle.columns), dialog -> {
+        answering(() -> TestDialogs.press(grid, MessageBundle.columns), dialog -> {
             checkBoxes(dialog).get(2).setSelection(true);
-            press(find(dialog, Button.class, IDialogConstants.OK_LABEL));
+            TestDialogs.press(dialog, IDialogConstants.OK_LABEL);
         });
         assertEquals(RegistryGridView.COLUMN_CONFIG[2].getWidth(), table.getColumn(2).getWidth());
     }
@@ -279,12 +279,16 @@ class RegistryJobsTest {
             answering(() -> RegistryGridController.getInstance().addEvent(null).handleEvent(null));
             // the save prompt (native): No
             typeIntoNextNativeDialog("", SWT.TAB);
-            answering(() -> click(RegistryFormView.toolBar.getParent(), MessageBundle.addAuthority),
+            answering(() -> TestDialogs.press(form(), MessageBundle.addAuthority),
                     press(MessageBundle.authorityGridLoad));
             assertNotNull(view(AuthorityDicGridView.class));
         } finally {
             Model.authorityDic = dictionary;
         }
+    }
+
+    private static Composite form() {
+        return TestWorkbench.widget(RegistryFormView.class);
     }
 
     /** A complete attorney of the organisation, saved with this status. */
@@ -328,7 +332,7 @@ class RegistryJobsTest {
 
     /** Selects the attorney's row in the registry grid, as a click does. */
     private static void select(PowerAttorneyEntity attorney) {
-        Table table = find(TestWorkbench.widget(RegistryGridView.class), Table.class, null);
+        Table table = TestDialogs.find(TestWorkbench.widget(RegistryGridView.class), Table.class);
         for (int i = 0; i < table.getItemCount(); i++) {
             if (attorney.getUuid().equals(((PowerAttorneyEntity) table.getItem(i).getData()).getUuid())) {
                 table.setSelection(i);
