@@ -30,6 +30,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
@@ -48,6 +49,7 @@ import ru.galvavex.fss.mchd.db.PowerAttorneyDao;
 import ru.galvavex.fss.mchd.db.entity.AuthorityDicEntity;
 import ru.galvavex.fss.mchd.db.entity.AuthorityEntity;
 import ru.galvavex.fss.mchd.db.entity.PowerAttorneyEntity;
+import ru.galvavex.fss.mchd.db.entity.RepresentativeEntity;
 import ru.galvavex.fss.mchd.model.AttorneyStatusEnum;
 import ru.galvavex.fss.mchd.model.Model;
 import ru.galvavex.fss.mchd.model.OwnerTypeEnum;
@@ -118,12 +120,18 @@ class RegistryJobsTest {
     @Test
     void openShowsTheSelectedAttorneyReadOnlyUnlessDraftAndSkipsOneNotDownloaded() {
         PowerAttorneyEntity registered = saved(AttorneyStatusEnum.Registered);
+        // as the list from SEDO leaves one: names as previews only, not downloaded
         PowerAttorneyEntity listed = saved(AttorneyStatusEnum.Registered);
+        listed.getPrincipal().setLastName(null);
+        listed.getPrincipal().setPreview("Иванов И. И.");
+        listed.setRepresentative(new RepresentativeEntity());
+        listed.getRepresentative().setPreview("Петров П. П.");
         listed.setDownloaded(false);
         dao.merge(listed);
         view(RegistryGridView.class).update();
 
-        select(listed);
+        TableItem row = select(listed);
+        assertEquals(List.of("Иванов И. И.", "Петров П. П.", ""), List.of(row.getText(5), row.getText(6), row.getText(7)));
         RegistryGridController.getInstance().editEvent(null).handleEvent(null);
         assertNull(view(RegistryFormView.class));
 
@@ -250,7 +258,7 @@ class RegistryJobsTest {
     }
 
     @Test
-    void hiddenColumnsGetNoWidthAndTheIdStays() {
+    void hiddenColumnsGetNoWidthAndStayHiddenAndTheIdStays() throws Exception {
         Composite grid = TestWorkbench.widget(RegistryGridView.class);
         List<Boolean> idEnabled = new ArrayList<>();
         answering(() -> TestDialogs.press(grid, MessageBundle.columns), dialog -> {
@@ -264,11 +272,19 @@ class RegistryJobsTest {
         assertEquals(0, table.getColumn(2).getWidth());
         assertFalse(table.getColumn(2).getResizable());
         assertEquals("[true, true, false, true, true, true, true, true, true]", Prefs.getPreference(Prefs.REGISTRY_DISPLAY_COLUMN));
-        answering(() -> TestDialogs.press(grid, MessageBundle.columns), dialog -> {
+
+        // at the next start the column is still hidden, and the dialog says so
+        TestWorkbench.start();
+        Composite again = TestWorkbench.widget(RegistryGridView.class);
+        assertEquals(0, TestDialogs.find(again, Table.class).getColumn(2).getWidth());
+        List<Boolean> shown = new ArrayList<>();
+        answering(() -> TestDialogs.press(again, MessageBundle.columns), dialog -> {
+            shown.add(checkBoxes(dialog).get(2).getSelection());
             checkBoxes(dialog).get(2).setSelection(true);
             TestDialogs.press(dialog, IDialogConstants.OK_LABEL);
         });
-        assertEquals(RegistryGridView.COLUMN_CONFIG[2].getWidth(), table.getColumn(2).getWidth());
+        assertEquals(List.of(false), shown);
+        assertEquals(RegistryGridView.COLUMN_CONFIG[2].getWidth(), TestDialogs.find(again, Table.class).getColumn(2).getWidth());
     }
 
     @Test
@@ -331,7 +347,7 @@ class RegistryJobsTest {
     }
 
     /** Selects the attorney's row in the registry grid, as a click does. */
-    private static void select(PowerAttorneyEntity attorney) {
+    private static TableItem select(PowerAttorneyEntity attorney) {
         Table table = TestDialogs.find(TestWorkbench.widget(RegistryGridView.class), Table.class);
         for (int i = 0; i < table.getItemCount(); i++) {
             if (attorney.getUuid().equals(((PowerAttorneyEntity) table.getItem(i).getData()).getUuid())) {
@@ -339,7 +355,7 @@ class RegistryJobsTest {
                 Event event = new Event();
                 event.item = table.getItem(i);
                 table.notifyListeners(SWT.Selection, event);
-                return;
+                return table.getItem(i);
             }
         }
         throw new IllegalStateException("Not on the grid's page: " + attorney.getUuid());

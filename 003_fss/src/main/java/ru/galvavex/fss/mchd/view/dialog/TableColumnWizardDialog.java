@@ -52,8 +52,9 @@ public class TableColumnWizardDialog extends Dialog {
             Button columnButton = new Button(container, SWT.CHECK);
             columnButton.setLayoutData(new GridData(SWT.CENTER, SWT.CENTER, false, false));
             columnButton.setFont(Constants.LABEL_FONT);
-            // A column counts as shown when it is resizable or has a non-zero width.
-            columnButton.setSelection(column.getResizable() || column.getWidth() != 0);
+            // A column counts as shown when it is resizable and has a non-zero width: a hidden one
+            // keeps its zero width after a restart, when it is resizable again.
+            columnButton.setSelection(column.getResizable() && column.getWidth() != 0);
             // The registry id column cannot be unticked.
             if (MessageBundle.registryGridId.equals(column.getText())) {
                 columnButton.setEnabled(false);
