@@ -101,6 +101,9 @@ class PowerAttorneyDaoTest {
         AuthorityDicEntity dic = new AuthorityDicEntity();
         dic.setMnemonic("TEST_" + UUID.randomUUID());
         dic.setActive(true);
+        // an entry of the dictionary always has its validity
+        dic.setStartDate(new Date(0));
+        dic.setEndDate(new Date(0));
         dic = new AuthorityDicDao().merge(dic);
         PowerAttorneyEntity source = Model.createNewAttorney();
         source.setStatus(AttorneyStatusEnum.Registered);
