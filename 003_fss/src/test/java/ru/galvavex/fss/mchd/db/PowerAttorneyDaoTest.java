@@ -107,6 +107,8 @@ class PowerAttorneyDaoTest {
         dic = new AuthorityDicDao().merge(dic);
         PowerAttorneyEntity source = Model.createNewAttorney();
         source.setStatus(AttorneyStatusEnum.Registered);
+        source.setBeginDate(new Date(0));
+        source.setEndDate(new Date(0));
         source.setContent("<signed/>");
         AuthorityEntity authority = new AuthorityEntity();
         authority.setAuthorityDic(dic);
