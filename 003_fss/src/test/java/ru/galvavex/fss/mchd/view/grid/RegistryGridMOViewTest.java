@@ -2,6 +2,7 @@ package ru.galvavex.fss.mchd.view.grid;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -30,15 +31,15 @@ import org.junit.jupiter.api.io.TempDir;
 
 import ru.galvavex.fss.mchd.MessageBundle;
 import ru.galvavex.fss.mchd.TestDialogs;
-import ru.galvavex.fss.mchd.TestPlatform;
+import ru.galvavex.fss.mchd.TestWorkbench;
 import ru.galvavex.fss.mchd.controller.grid.RegistryGridMOController;
 import ru.galvavex.fss.mchd.db.InboundNoticeDao;
 import ru.galvavex.fss.mchd.db.entity.InboundNoticeEntity;
 import ru.galvavex.fss.mchd.model.InboundStatusEnum;
 
 /**
- * The МО notice registry on the test display: J36 filter by notice number and notice dates, J40
- * the page to .xlsx, J41 a notice's XML to a file, each through the save dialog.
+ * The МО notice registry on the test display: J36 filter by notice number and notice dates, J39
+ * delete a notice, J40 the page to .xlsx, J41 a notice's XML to a file, each through the save dialog.
  */
 class RegistryGridMOViewTest {
     private static final String PREFIX = "QA-" + System.nanoTime() % 1000000 + "-";
@@ -48,9 +49,10 @@ class RegistryGridMOViewTest {
 
     @BeforeAll
     static void start() throws Exception {
-        TestPlatform.startWithDatabase();
+        TestWorkbench.start();
         shell = new Shell(Display.getDefault());
         notice("1", "03.03.2025", null);
+        notice("3", "01.03.2025", null);
         notice("2", "05.03.2025", "<moNoticeData><noticeNumber>" + PREFIX + "2</noticeNumber>"
                 + "<employeeName>Сидорова Мария Павловна</employeeName></moNoticeData>");
         part = new Composite(shell, SWT.NONE);
@@ -125,6 +127,23 @@ class RegistryGridMOViewTest {
         saved.set(true);
         TestDialogs.await(completed);
         assertArrayEquals(new InboundNoticeDao().getByUuid(PREFIX + "2").getContent().getBytes(), Files.readAllBytes(xml));
+    }
+
+    @Test
+    void deleteRemovesTheSelectedNoticeOnYes() {
+        TestDialogs.<Text>field(part, MessageBundle.inboundGridMoNumNotice).setText(PREFIX + "3");
+        TestDialogs.press(part, MessageBundle.applay);
+        Table table = TestDialogs.find(part, Table.class);
+        table.setSelection(0);
+        Event click = new Event();
+        click.item = table.getItem(0);
+        table.notifyListeners(SWT.Selection, click);
+
+        TestWorkbench.typeIntoNextNativeDialog("", SWT.TAB);
+        TestWorkbench.answering(() -> RegistryGridMOController.getInstance().deleteEvent(null).handleEvent(null));
+
+        assertNull(new InboundNoticeDao().getByUuid(PREFIX + "3"));
+        assertEquals(0, table.getItemCount());
     }
 
     private static String[] numbers() {
