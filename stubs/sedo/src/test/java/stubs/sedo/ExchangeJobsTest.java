@@ -3,13 +3,17 @@ package stubs.sedo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,11 +21,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
+
+import javax.xml.datatype.DatatypeFactory;
 
 import org.eclipse.core.internal.runtime.InternalPlatform;
 import org.eclipse.jetty.server.Server;
@@ -33,6 +40,7 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 import ru.galvavex.fss.mchd.CryptoApi;
+import ru.galvavex.fss.mchd.MessageBundle;
 import ru.galvavex.fss.mchd.Prefs;
 import ru.galvavex.fss.mchd.db.AuthorityDicDao;
 import ru.galvavex.fss.mchd.db.InboundDao;
@@ -61,14 +69,18 @@ import ru.galvavex.fss.mchd.wssedo.GetMessageAsyncReceiver;
 import ru.galvavex.fss.mchd.wssedo.PutMessageAsyncReceiver;
 import ru.galvavex.fss.mchd.wssedo.SedoClient;
 import ru.galvavex.fss.mchd.wssedo.mo.GetCntMOMessageAsyncReceiver;
+import ru.galvavex.fss.mchd.wssedo.mo.GetMessageMOAsyncReceiver;
 import ru.galvavex.stubs.csp.CertStore;
 import ru.galvavex.stubs.csp.IssueCertificate;
 import ru.galvavex.stubs.tsp.TspServer;
+import ru.vellanix.integration.types.sedo.v01.GetCntMessageRequest;
+import ru.vellanix.integration.ws.gateway.sedo.v01.SedoGateway_SedoGatewayPort_Client;
 
 /**
  * The program's SEDO jobs through its own senders and receivers, as its dialogs start them, against the
  * SEDO stand-in on a free port, with signing and encryption on: the stores of the crypto stand-in and the
- * time-stamp stand-in in a temporary folder, the settings in a temporary home, PostgreSQL database fss.
+ * time-stamp stand-in in a temporary folder, the settings in a temporary home, PostgreSQL database fss;
+ * and 001_ru's generated sample client against the same stand-in.
  */
 class ExchangeJobsTest {
 
@@ -76,6 +88,7 @@ class ExchangeJobsTest {
     static Path dir;
 
     private static Server server;
+    private static Gateway gateway;
     private static TspServer tsp;
     private static String url;
 
@@ -93,7 +106,7 @@ class ExchangeJobsTest {
         CertStore.open("ADDRESS_BOOK").put(CertStore.open("MY").certificate(gatewayKey), null);
         tsp = new TspServer(0);
         tsp.start();
-        Gateway gateway = new Gateway(new Registry(Registry.readAuthorities(Paths.get("authorities.csv"))));
+        gateway = new Gateway(new Registry(Registry.readAuthorities(Paths.get("authorities.csv"))));
         SedoStub.deliverNotices(gateway, Paths.get("notices"));
         int port;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
@@ -220,6 +233,97 @@ class ExchangeJobsTest {
         assertEquals(InboundStatusEnum.Received, notice.getStatus());
         assertEquals("Сидорова Мария Павловна", notice.getNoticeFio());
         assertEquals("Шлюз СЭДО", notice.getCertOwner());
+    }
+
+    @Test
+    void moNoticesOfADateRangeAreStoredFromEachDayOfIt() throws Exception {
+        String first = moNotice("2024-02-10"), last = moNotice("2024-02-12"), after = moNotice("2024-02-13");
+        run(() -> new GetCntMOMessageAsyncReceiver(null, null, day("2024-02-10"), day("2024-02-12")) {
+            @Override
+            public void println(String text) {
+                print(text);
+            }
+
+            @Override
+            public void showProgress(int progress) {
+                progress(progress);
+            }
+        }.get());
+        assertEquals(InboundStatusEnum.Received, notice(first).getStatus());
+        assertEquals(InboundStatusEnum.Received, notice(last).getStatus());
+        assertNull(notice(after));
+    }
+
+    @Test
+    void singleMoNoticeIsFetchedByItsUuid() throws Exception {
+        String number = moNotice("2024-01-15");
+        GetCntMessageRequest count = new GetCntMessageRequest();
+        count.setInteractionType(1);
+        count.setMo(new GetCntMessageRequest.Mo());
+        count.getMo().setOgrn("1234567890123");
+        count.setMessageDate(XMLUtil.calendar(LocalDate.parse("2024-01-15")));
+        String uuid = gateway.getCountMessages(count).getResult().getMessageList().get(0).getUuid();
+        // as listed by a count whose fetch failed
+        InboundNoticeEntity listed = new InboundNoticeEntity();
+        listed.setUuid(uuid);
+        listed.setCreateDate(new Date());
+        listed.setStatus(InboundStatusEnum.New);
+        listed.setMessageType("115");
+        new InboundNoticeDao().merge(listed);
+
+        String shown = getMo(uuid);
+        assertTrue(shown.contains(uuid), shown);
+        InboundNoticeEntity notice = new InboundNoticeDao().getByUuid(uuid);
+        assertEquals(InboundStatusEnum.Received, notice.getStatus());
+        assertEquals("2024-000" + number, notice.getNoticeNumber());
+        assertTrue(getMo(UUID.randomUUID().toString()).contains(MessageBundle.sedo1025errorComment));
+    }
+
+    @Test
+    void generatedSampleClientCallsEachOperation() throws Exception {
+        Process client = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), SedoGateway_SedoGatewayPort_Client.class.getName(),
+                url + "?wsdl").redirectErrorStream(true).start();
+        String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(client.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(0, client.exitValue(), output);
+        for (String operation : new String[] { "getMessage", "getCountMessages", "getCountMessagesOperator", "putMessage" }) {
+            assertTrue(output.contains("\n" + operation + ".result="), output);
+        }
+    }
+
+    /** Puts an МО notice of that day into the МО's mailbox; returns its own part of the notice number. */
+    private static String moNotice(String day) throws Exception {
+        String number = String.valueOf(System.nanoTime());
+        gateway.deliver("mo:1234567890123", "115", null, "<moNoticeData><noticeDate>" + day
+                + "T10:00:00.000+03:00</noticeDate><noticeNumber>2024-000" + number + "</noticeNumber>"
+                + "<ogrn>1234567890123</ogrn><employeeName>Сидорова Мария Павловна</employeeName></moNoticeData>",
+                DatatypeFactory.newInstance().newXMLGregorianCalendar(day + "T10:00:00.000+03:00"));
+        return number;
+    }
+
+    private static InboundNoticeEntity notice(String number) {
+        return new InboundNoticeDao().select(new ResultSetFilterInfo(Collections.singletonList(
+                new FilterInfo("noticeNumber", "2024-000" + number)), null)).stream().findFirst().orElse(null);
+    }
+
+    private static Date day(String day) {
+        return Date.from(LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault()).toInstant());
+    }
+
+    /** Fetches one МО message as the МО registry's «Получить» does; returns what the receiver printed. */
+    private static String getMo(String uuid) {
+        return run(() -> new GetMessageMOAsyncReceiver(null, null) {
+            @Override
+            public void println(String text) {
+                print(text);
+            }
+
+            @Override
+            public void showProgress(int progress) {
+                progress(progress);
+            }
+        }.get(uuid, null));
     }
 
     /** Registers a new signed power of attorney (J23) and fetches the answer (J31, J32). */

@@ -14,6 +14,7 @@ import static ru.galvavex.fss.mchd.TestWorkbench.view;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,12 +58,14 @@ import ru.galvavex.fss.mchd.model.RepresentativeTypeEnum;
 import ru.galvavex.fss.mchd.view.form.RegistryFormView;
 import ru.galvavex.fss.mchd.view.grid.AuthorityDicGridView;
 import ru.galvavex.fss.mchd.view.grid.RegistryGridView;
+import ru.galvavex.stubs.csp.CertStore;
 import ru.galvavex.stubs.csp.IssueCertificate;
+import ru.galvavex.stubs.tsp.TspServer;
 
 /**
  * The registry's jobs through its grid, form, dialogs and controllers on the test display and
  * database: J13 columns, J14 create, J15 open, J16 edit and save, J17 authorities, J18 parent,
- * J19 representative certificate, J21 delete, J25 back to draft, J26 export.
+ * J19 representative certificate, J21 delete, J22 sign, J25 back to draft, J26 export.
  */
 class RegistryJobsTest {
     private static final long DAY = 24 * 3600_000L;
@@ -240,6 +243,48 @@ class RegistryJobsTest {
         assertEquals(AttorneyStatusEnum.Draft, stored.getStatus());
         assertNull(stored.getContent());
         assertTrue(toolItems(RegistryFormView.toolBar).contains(MessageBundle.sign));
+    }
+
+    @Test
+    void signChecksTheSignerAgainstThePrincipalThenSignsWithTimeStampAndParent(@TempDir Path stores) throws Exception {
+        System.setProperty(CertStore.DIR_PROPERTY, stores.toString());
+        KeyStore.PrivateKeyEntry signer = IssueCertificate.issue(IssueCertificate.subject("Иванов Иван Иванович",
+                "Иванов", "Иван Иванович", null, null, "771234567890", "12345678901", null),
+                new Date(), new Date(System.currentTimeMillis() + DAY));
+        CertStore.open("MY").put((X509Certificate) signer.getCertificate(), signer.getPrivateKey());
+        Prefs.setPreference(Prefs.MCHD_SIGN_CERTIFICATE, CertStore.serial((X509Certificate) signer.getCertificate()));
+        TspServer tsp = new TspServer(0);
+        tsp.start();
+        try {
+            Prefs.setPreference(Prefs.TSP_HOST, "http://localhost:" + tsp.getPort() + "/tsp");
+            PowerAttorneyEntity parent = saved(AttorneyStatusEnum.Registered);
+            PowerAttorneyEntity draft = saved(AttorneyStatusEnum.Draft);
+            draft.setParentId(parent.getUuid());
+            draft.getPrincipal().setFirstName("Иван");
+            draft.getPrincipal().setBirthdate(new Date(0));
+            draft.getRepresentative().setFirstName("Пётр");
+            draft.getRepresentative().setBirthdate(new Date(0));
+            draft.getAuthorities().add(authority(draft, rootA, false));
+            open(dao.merge(draft));
+            RegistryFormView.principalInn.setText("770987654321");
+            RegistryFormView.principalSnils.setText("12345678901");
+
+            List<String> shown = answering(() -> TestDialogs.press(form(), MessageBundle.sign));
+            assertTrue(shown.get(shown.size() - 1).contains(MessageBundle.messageAttoneySignPrincipalInvalid), shown.toString());
+            assertEquals(AttorneyStatusEnum.Draft, dao.getByUuid(draft.getUuid()).getStatus());
+
+            RegistryFormView.principalInn.setText("771234567890");
+            shown = answering(() -> TestDialogs.press(form(), MessageBundle.sign));
+            assertTrue(shown.get(shown.size() - 1).contains(MessageBundle.mchdSigned), shown.toString());
+        } finally {
+            tsp.stop();
+            System.clearProperty(CertStore.DIR_PROPERTY);
+        }
+        PowerAttorneyEntity stored = dao.getByUuid(Model.currentAttorney.getUuid());
+        assertEquals(AttorneyStatusEnum.Signed, stored.getStatus());
+        assertTrue(stored.getContent().contains("EncapsulatedTimeStamp>"));
+        assertTrue(stored.getContent().contains(":uuid>" + stored.getParentId() + "</"));
+        assertFalse(toolItems(RegistryFormView.toolBar).contains(MessageBundle.sign));
     }
 
     @Test

@@ -13,8 +13,11 @@ import java.util.Arrays;
 import java.util.Date;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.AfterAll;
@@ -26,15 +29,20 @@ import ru.galvavex.fss.mchd.MessageBundle;
 import ru.galvavex.fss.mchd.Prefs;
 import ru.galvavex.fss.mchd.TestDialogs;
 import ru.galvavex.fss.mchd.TestPlatform;
+import ru.galvavex.fss.mchd.TestWorkbench;
 import ru.galvavex.fss.mchd.db.JpaUtil;
+import ru.galvavex.fss.mchd.db.PowerAttorneyDao;
+import ru.galvavex.fss.mchd.db.entity.PowerAttorneyEntity;
+import ru.galvavex.fss.mchd.model.AttorneyStatusEnum;
+import ru.galvavex.fss.mchd.model.Model;
 import ru.galvavex.fss.mchd.model.OwnerTypeEnum;
 import ru.galvavex.stubs.csp.CertStore;
 import ru.galvavex.stubs.csp.IssueCertificate;
 
 /**
  * The settings dialogs as the user fills them in: J4 general (database, time stamps, connection
- * check), J6 organisation, J7 МО (also as the МО registry asks for it), J9 МЧД signing
- * certificate (list, key check).
+ * check), J6 organisation, J7 МО (also as the МО registry asks for it), J8 SEDO signing and
+ * encryption certificates with the МЧД to embed, J9 МЧД signing certificate (list, key check).
  */
 class SettingsDialogsTest {
     private static final String OK = IDialogConstants.OK_LABEL;
@@ -158,6 +166,56 @@ class SettingsDialogsTest {
         assertEquals(CertStore.serial(withKey), Prefs.getMchdSignCertificate());
         assertTrue(MchdSignDialog.checkSettings(), "signing no longer asks for the certificate");
         assertFalse(CertStore.serial(withoutKey).equals(Prefs.getMchdSignCertificate()));
+    }
+
+    @Test
+    void sedoCertificatesComeFromTheirStoresAndAreSavedWithTheMchdToEmbed(@TempDir Path own) throws Exception {
+        System.setProperty(CertStore.DIR_PROPERTY, own.toString());
+        X509Certificate signer = issue("Иванов Иван Иванович", "Иванов", "Иван Иванович", true);
+        X509Certificate gateway = issue("Шлюз СЭДО", null, null, true);
+        CertStore.open("ADDRESS_BOOK").put(gateway, null);
+        PowerAttorneyEntity registered = Model.createNewAttorney();
+        registered.setStatus(AttorneyStatusEnum.Registered);
+        registered.setBeginDate(new Date());
+        registered.setEndDate(java.sql.Date.valueOf(LocalDate.now().plusYears(1)));
+        registered = new PowerAttorneyDao().merge(registered);
+        Prefs.setPreference("sedo.sign.certificate", "");
+        SedoSignDialog dialog = new SedoSignDialog(shell);
+        dialog.create();
+        Shell area = dialog.getShell();
+        Combo signing = TestDialogs.field(area, MessageBundle.sedoSettingsSignCertificate);
+        Combo encryption = TestDialogs.field(area, MessageBundle.sedoSettingsEncryptionCertificate);
+        Combo embed = TestDialogs.field(area, MessageBundle.sedoSettingsSignMchdEmbed);
+        assertEquals(2, signing.getItemCount());
+        assertEquals(1, encryption.getItemCount());
+        assertTrue(encryption.getItem(0).startsWith("Шлюз СЭДО."), encryption.getItem(0));
+
+        var empty = TestDialogs.answer(MessageBundle.signGetKeyEmptyWarningMessage, OK);
+        TestDialogs.press(area, MessageBundle.signGetKeyButtonTitle);
+        TestDialogs.await(empty);
+        // sorted by label: Иванов before Шлюз
+        signing.select(0);
+        var success = TestDialogs.answer(MessageBundle.signGetKeySuccessMessage, OK);
+        TestDialogs.press(area, MessageBundle.signGetKeyButtonTitle);
+        TestDialogs.await(success);
+
+        Button encrypt = TestWorkbench.all(area, Button.class).stream()
+                .filter(b -> MessageBundle.sedoSettingsEncryptionEncrypt.equals(b.getText())).findFirst().orElseThrow();
+        encrypt.setSelection(true);
+        encrypt.notifyListeners(SWT.Selection, new Event());
+        var refused = TestDialogs.answer(MessageBundle.messageMissingRequiredFields, OK);
+        TestDialogs.press(area, OK);
+        TestDialogs.await(refused);
+        encryption.select(0);
+        embed.select(Arrays.asList(embed.getItems()).indexOf(registered.getUuid()));
+        TestDialogs.press(area, OK);
+
+        assertTrue(area.isDisposed());
+        assertEquals(CertStore.serial(signer), Prefs.getSedoSignCertificate());
+        assertTrue(Prefs.isSedoEncrypt());
+        assertEquals(CertStore.serial(gateway), Prefs.getSedoEncryptionCertificate());
+        assertEquals(registered.getUuid(), Prefs.getMchdForEmbed());
+        assertTrue(SedoSignDialog.checkSettings(), "the SEDO jobs no longer ask for the settings");
     }
 
     private static X509Certificate issue(String cn, String surname, String given, boolean withKey) throws Exception {
