@@ -207,7 +207,7 @@ public final class TestDialogs {
         return all;
     }
 
-    private static void post(Display display, int type, int keyCode, char character) {
+    static void post(Display display, int type, int keyCode, char character) {
         Event event = new Event();
         event.type = type;
         event.keyCode = keyCode;

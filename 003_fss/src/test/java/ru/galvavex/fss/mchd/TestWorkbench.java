@@ -246,25 +246,25 @@ public final class TestWorkbench {
             display.timerExec(300, () -> {
                 for (int key : keys) {
                     if ((key & SWT.CTRL) != 0) {
-                        post(display, SWT.KeyDown, SWT.CTRL, (char) 0);
-                        post(display, SWT.KeyDown, 0, (char) (key & ~SWT.CTRL));
-                        post(display, SWT.KeyUp, 0, (char) (key & ~SWT.CTRL));
-                        post(display, SWT.KeyUp, SWT.CTRL, (char) 0);
+                        TestDialogs.post(display, SWT.KeyDown, SWT.CTRL, (char) 0);
+                        TestDialogs.post(display, SWT.KeyDown, 0, (char) (key & ~SWT.CTRL));
+                        TestDialogs.post(display, SWT.KeyUp, 0, (char) (key & ~SWT.CTRL));
+                        TestDialogs.post(display, SWT.KeyUp, SWT.CTRL, (char) 0);
                     } else {
-                        post(display, SWT.KeyDown, key, key == SWT.TAB ? '\t' : 0);
-                        post(display, SWT.KeyUp, key, key == SWT.TAB ? '\t' : 0);
+                        TestDialogs.post(display, SWT.KeyDown, key, key == SWT.TAB ? '\t' : 0);
+                        TestDialogs.post(display, SWT.KeyUp, key, key == SWT.TAB ? '\t' : 0);
                     }
                 }
                 // once what the keys opened is shown
                 display.timerExec(500, () -> {
                     for (char c : text.toCharArray()) {
-                        post(display, SWT.KeyDown, 0, c);
-                        post(display, SWT.KeyUp, 0, c);
+                        TestDialogs.post(display, SWT.KeyDown, 0, c);
+                        TestDialogs.post(display, SWT.KeyUp, 0, c);
                     }
                     // after the file chooser's completion has settled
                     display.timerExec(700, () -> {
-                        post(display, SWT.KeyDown, SWT.CR, '\r');
-                        post(display, SWT.KeyUp, SWT.CR, '\r');
+                        TestDialogs.post(display, SWT.KeyDown, SWT.CR, '\r');
+                        TestDialogs.post(display, SWT.KeyUp, SWT.CR, '\r');
                     });
                 });
             });
@@ -284,14 +284,6 @@ public final class TestWorkbench {
             }
         }
         OS.g_list_free(toplevels);
-    }
-
-    private static void post(Display display, int type, int keyCode, char character) {
-        Event event = new Event();
-        event.type = type;
-        event.keyCode = keyCode;
-        event.character = character;
-        display.post(event);
     }
 
     /** The controls of this class inside the control, the control included. */
