@@ -14,8 +14,6 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.swt.widgets.ExpandBar;
-import org.eclipse.swt.widgets.ExpandItem;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.ToolBar;
@@ -133,7 +131,7 @@ public final class TestDialogs {
      * Presses the button or tool item with this text under root.
      */
     public static void press(Composite root, String text) {
-        for (Control control : controls(root)) {
+        for (Control control : TestWorkbench.all(root, Control.class)) {
             if (control instanceof Button && text.equals(((Button) control).getText())) {
                 control.notifyListeners(SWT.Selection, new Event());
                 return;
@@ -155,7 +153,7 @@ public final class TestDialogs {
      */
     @SuppressWarnings("unchecked")
     public static <T extends Control> T field(Composite root, String label) {
-        for (Control control : controls(root)) {
+        for (Control control : TestWorkbench.all(root, Control.class)) {
             if (control instanceof Label && label.equals(((Label) control).getText())) {
                 Control[] siblings = control.getParent().getChildren();
                 for (int i = 0; i < siblings.length - 1; i++) {
@@ -172,7 +170,7 @@ public final class TestDialogs {
      * Returns the first control of this type under root.
      */
     public static <T extends Control> T find(Composite root, Class<T> type) {
-        for (Control control : controls(root)) {
+        for (Control control : TestWorkbench.all(root, Control.class)) {
             if (type.isInstance(control)) {
                 return type.cast(control);
             }
@@ -182,29 +180,12 @@ public final class TestDialogs {
 
     private static List<String> labels(Composite root) {
         List<String> texts = new ArrayList<>();
-        for (Control control : controls(root)) {
+        for (Control control : TestWorkbench.all(root, Control.class)) {
             if (control instanceof Label) {
                 texts.add(((Label) control).getText());
             }
         }
         return texts;
-    }
-
-    private static List<Control> controls(Composite root) {
-        List<Control> all = new ArrayList<>();
-        for (Control child : root.getChildren()) {
-            all.add(child);
-            if (child instanceof ExpandBar) {
-                // a section's control, which GTK keeps out of the bar's children
-                for (ExpandItem item : ((ExpandBar) child).getItems()) {
-                    all.add(item.getControl());
-                    all.addAll(controls((Composite) item.getControl()));
-                }
-            } else if (child instanceof Composite) {
-                all.addAll(controls((Composite) child));
-            }
-        }
-        return all;
     }
 
     static void post(Display display, int type, int keyCode, char character) {
