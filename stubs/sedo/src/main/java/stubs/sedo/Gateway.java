@@ -3,7 +3,7 @@ package stubs.sedo;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.GregorianCalendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,13 +12,12 @@ import java.util.UUID;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import ru.galvavex.fss.mchd.util.XMLUtil;
 import ru.vellanix.integration.types.common.v01.ErrorType;
 import ru.vellanix.integration.types.sedo.v01.GetCntMessageOperatorRequest;
 import ru.vellanix.integration.types.sedo.v01.GetCntMessageRequest;
@@ -95,7 +94,7 @@ public class Gateway implements SedoGateway {
         String caller = param == null ? null
                 : caller(param.getInteractionType(), param.getOrg(), param.getMo() == null ? null : param.getMo().getOgrn());
         if (caller == null) {
-            response.getErrorList().add(error("E_SEDO_1001", "Не указан абонент: org (interactionType 3) или mo (interactionType 1)"));
+            response.getErrorList().add(noCaller());
             return response;
         }
         String uuid = UUID.randomUUID().toString();
@@ -127,7 +126,7 @@ public class Gateway implements SedoGateway {
         String caller = param == null ? null
                 : caller(param.getInteractionType(), param.getOrg(), param.getMo() == null ? null : param.getMo().getOgrn());
         if (caller == null) {
-            response.getErrorList().add(error("E_SEDO_1001", "Не указан абонент: org (interactionType 3) или mo (interactionType 1)"));
+            response.getErrorList().add(noCaller());
         } else {
             XMLGregorianCalendar day = param.getMessageDate();
             for (Message m : mailboxes.getOrDefault(caller, new ArrayList<>())) {
@@ -152,7 +151,7 @@ public class Gateway implements SedoGateway {
         String caller = param == null ? null
                 : caller(param.getInteractionType(), param.getOrg(), param.getMo() == null ? null : param.getMo().getOgrn());
         if (caller == null) {
-            response.getErrorList().add(error("E_SEDO_1001", "Не указан абонент: org (interactionType 3) или mo (interactionType 1)"));
+            response.getErrorList().add(noCaller());
             return response;
         }
         for (Message m : mailboxes.getOrDefault(caller, new ArrayList<>())) {
@@ -199,11 +198,11 @@ public class Gateway implements SedoGateway {
     }
 
     static XMLGregorianCalendar now() {
-        try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        return XMLUtil.calendar(new Date());
+    }
+
+    private static ErrorType noCaller() {
+        return error("E_SEDO_1001", "Не указан абонент: org (interactionType 3) или mo (interactionType 1)");
     }
 
     private static ErrorType error(String code, String message) {
