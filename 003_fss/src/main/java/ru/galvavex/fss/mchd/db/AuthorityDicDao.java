@@ -1,7 +1,6 @@
 package ru.galvavex.fss.mchd.db;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -44,11 +43,6 @@ public class AuthorityDicDao extends BaseDao<AuthorityDicEntity> {
      * Returns the entry with the mnemonic, active or not, or null when there is none (or the mnemonic is null).
      */
     public AuthorityDicEntity getByMnemonic(String mnemonic) {
-        if (mnemonic == null) {
-            return null;
-        }
-        List<AuthorityDicEntity> list = select(new ResultSetFilterInfo(
-                Collections.singletonList(new FilterInfo("mnemonic", mnemonic)), null));
-        return list.isEmpty() ? null : list.get(0);
+        return getFirst("mnemonic", mnemonic);
     }
 }

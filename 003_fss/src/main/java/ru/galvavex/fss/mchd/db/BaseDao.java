@@ -1,6 +1,7 @@
 package ru.galvavex.fss.mchd.db;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -100,6 +101,18 @@ public abstract class BaseDao<T> {
         } finally {
             JpaUtil.closeEntityManager();
         }
+    }
+
+    /**
+     * Returns the first row whose attribute equals the value, or null when none does (or the value
+     * is null).
+     */
+    protected T getFirst(String attribute, Object value) {
+        if (value == null) {
+            return null;
+        }
+        List<T> list = select(new ResultSetFilterInfo(Collections.singletonList(new FilterInfo(attribute, value)), null));
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /**

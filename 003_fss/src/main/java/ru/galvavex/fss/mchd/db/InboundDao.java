@@ -1,11 +1,6 @@
 package ru.galvavex.fss.mchd.db;
 
-import java.util.Collections;
-import java.util.List;
-
 import ru.galvavex.fss.mchd.db.entity.InboundEntity;
-import ru.galvavex.fss.mchd.model.FilterInfo;
-import ru.galvavex.fss.mchd.model.ResultSetFilterInfo;
 
 /**
  * Data access for the journal of inbound messages.
@@ -21,11 +16,6 @@ public class InboundDao extends BaseDao<InboundEntity> {
      * Returns the inbound message with the SEDO uuid, or null when there is none (or the uuid is null).
      */
     public InboundEntity getByUuid(String uuid) {
-        if (uuid == null) {
-            return null;
-        }
-        List<InboundEntity> list = select(new ResultSetFilterInfo(
-                Collections.singletonList(new FilterInfo("uuid", uuid)), null));
-        return list.isEmpty() ? null : list.get(0);
+        return getFirst("uuid", uuid);
     }
 }

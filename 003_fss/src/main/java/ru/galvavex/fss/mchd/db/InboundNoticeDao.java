@@ -1,11 +1,6 @@
 package ru.galvavex.fss.mchd.db;
 
-import java.util.Collections;
-import java.util.List;
-
 import ru.galvavex.fss.mchd.db.entity.InboundNoticeEntity;
-import ru.galvavex.fss.mchd.model.FilterInfo;
-import ru.galvavex.fss.mchd.model.ResultSetFilterInfo;
 
 /**
  * Data access for the journal of inbound MO notices.
@@ -21,11 +16,6 @@ public class InboundNoticeDao extends BaseDao<InboundNoticeEntity> {
      * Returns the MO notice with the SEDO uuid, or null when there is none (or the uuid is null).
      */
     public InboundNoticeEntity getByUuid(String uuid) {
-        if (uuid == null) {
-            return null;
-        }
-        List<InboundNoticeEntity> list = select(new ResultSetFilterInfo(
-                Collections.singletonList(new FilterInfo("uuid", uuid)), null));
-        return list.isEmpty() ? null : list.get(0);
+        return getFirst("uuid", uuid);
     }
 }
