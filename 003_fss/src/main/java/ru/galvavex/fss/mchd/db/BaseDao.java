@@ -1,17 +1,21 @@
 package ru.galvavex.fss.mchd.db;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
+import org.apache.commons.lang.time.DateUtils;
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
 
 import ru.galvavex.fss.mchd.MessageBundle;
+import ru.galvavex.fss.mchd.model.ComparisonEnum;
 import ru.galvavex.fss.mchd.model.FilterInfo;
 import ru.galvavex.fss.mchd.model.ResultSetFilterInfo;
 import ru.galvavex.fss.mchd.model.SortInfo;
@@ -140,7 +144,8 @@ public abstract class BaseDao<T> {
     /**
      * One condition per filter with a value: the attribute compared with its named parameter by
      * the filter's comparison, or equality; a filter with a query name gives that JPQL condition
-     * instead, which must use the parameter. Filters without a value are left out.
+     * instead, which must use the parameter. Filters without a value are left out. A date compared
+     * takes its whole day: on or before it is before the next day's start.
      */
     private static String where(ResultSetFilterInfo filter) {
         List<String> conditions = new ArrayList<>();
@@ -153,6 +158,9 @@ public abstract class BaseDao<T> {
                     conditions.add(f.getQueryName());
                 } else {
                     String operator = f.getComparison() == null ? "=" : f.getComparison().getOperator();
+                    if (isDayBound(f) && f.getComparison() == ComparisonEnum.lteq) {
+                        operator = "<";
+                    }
                     conditions.add("e." + f.getColumnName() + " " + operator + " :" + f.getParameterName());
                 }
             }
@@ -174,10 +182,25 @@ public abstract class BaseDao<T> {
         if (filter.getFilters() != null) {
             for (FilterInfo f : filter.getFilters()) {
                 if (f.getValue() != null) {
-                    query.setParameter(f.getParameterName(), f.getValue());
+                    query.setParameter(f.getParameterName(), isDayBound(f) ? dayBound(f) : f.getValue());
                 }
             }
         }
+    }
+
+    /**
+     * Whether the filter compares a date attribute with a date, which then stands for its day.
+     */
+    private static boolean isDayBound(FilterInfo f) {
+        return f.getQueryName() == null && f.getComparison() != null && f.getValue() instanceof Date;
+    }
+
+    /**
+     * The start of the filter's day, or of the next day for "on or before".
+     */
+    private static Date dayBound(FilterInfo f) {
+        Date day = DateUtils.truncate((Date) f.getValue(), Calendar.DATE);
+        return f.getComparison() == ComparisonEnum.lteq ? DateUtils.addDays(day, 1) : day;
     }
 
     private static void rollback(EntityManager em) {

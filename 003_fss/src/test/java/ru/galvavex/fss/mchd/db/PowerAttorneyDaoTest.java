@@ -64,10 +64,12 @@ class PowerAttorneyDaoTest {
         long base = 631152000000L + (long) (Math.random() * 3650) * 24 * HOUR;
         List<Integer> registered = new ArrayList<>();
         save(AttorneyStatusEnum.Draft, new Date(base + HOUR), null);
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= 2; i++) {
             registered.add(save(AttorneyStatusEnum.Registered, new Date(base + i * HOUR), null).getId());
         }
-        save(AttorneyStatusEnum.Registered, new Date(base + 5 * HOUR), null);
+        // late on the "to" day, which the filter takes whole
+        registered.add(save(AttorneyStatusEnum.Registered, new Date(base + 44 * HOUR), null).getId());
+        save(AttorneyStatusEnum.Registered, new Date(base + 49 * HOUR), null);
 
         // as RegistryGridView.applyFilter and the pager build it
         ResultSetFilterInfo filterInfo = new ResultSetFilterInfo();
@@ -76,7 +78,8 @@ class PowerAttorneyDaoTest {
         filterInfo.getSorts().add(new SortInfo("id", SortDirection.ASC));
         List<FilterInfo> filters = new ArrayList<>();
         filters.add(new FilterInfo("createDate", new Date(base), ComparisonEnum.gteq));
-        filters.add(new FilterInfo("createDate", new Date(base + 4 * HOUR), ComparisonEnum.lteq, "createDateTo"));
+        // the day after base, as the date field gives it: its midnight
+        filters.add(new FilterInfo("createDate", new Date(base + 24 * HOUR), ComparisonEnum.lteq, "createDateTo"));
         filters.add(new FilterInfo("status", AttorneyStatusEnum.Registered));
         filterInfo.setFilters(filters);
         filterInfo.setLimit(2);

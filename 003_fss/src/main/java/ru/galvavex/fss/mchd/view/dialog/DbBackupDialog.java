@@ -144,10 +144,9 @@ public class DbBackupDialog extends TitleAreaDialog {
 						// исключение таблиц
 						.append("-T public.mess_usage ").append("-T public.ref_ln_numbers ")
 						.append("-f ").append(path.getText()).append("backup").append(schema)
-						.append(new SimpleDateFormat("_yyyyMMdd_hh.mm").format(new Date())).append(" ").append(db);
+						.append(new SimpleDateFormat("_yyyyMMdd_HH.mm").format(new Date())).append(" ").append(db);
 				// The target file is the chosen directory plus "backup" plus the schema plus a
-				// timestamp, e.g. "D:\dumps\backupmchd_20240131_03.15"; "hh" is a 12-hour field,
-				// so morning and afternoon runs at the same clock time share a name.
+				// timestamp on a 24-hour clock, e.g. "D:\dumps\backupmchd_20240131_15.15".
 				File cmdBatFile = DbUtils.createBatFile("backup.bat", cmd.toString());
 				String error = DbUtils.runCmd(cmdBatFile, Charset.forName("Cp866"));
 				if (error == null) {

@@ -110,10 +110,8 @@ public class GeneralSettingsDialog extends TitleAreaDialog {
             return;
         }
         
-        // Settings must be saved before the version check, which works from the stored
-        // preferences.
+        // save() stores the settings and runs the version check, which works from them.
         save();
-        DBUtil.checkDbVersion();
         
         super.okPressed();
     }
@@ -175,12 +173,11 @@ public class GeneralSettingsDialog extends TitleAreaDialog {
         // Cancel is pressed afterwards.
         check.addListener(SWT.Selection, event -> {
             save();
-            // The flag is set elsewhere during save; when it is false nothing is shown here, and
-            // the version check still runs.
+            // The flag is set by the version check's connection during save; when it is false
+            // nothing is shown here.
             if (JpaUtil.isConnectionCorrect) {
                 ViewUtils.showInfo(MessageBundle.connectionSuccess);
             }
-            DBUtil.checkDbVersion();
         });
     }
 
@@ -218,7 +215,9 @@ public class GeneralSettingsDialog extends TitleAreaDialog {
         // the new values.
         JpaUtil.closeEntityManagerFactory(); // Закрываем EntityManagerFactory, т.к. настройки подключения могли измениться
 
-        // This reads from the database right away, so it uses the settings just saved.
+        // The version check creates the structure of an empty database before the dictionary is
+        // read from it; both use the settings just saved.
+        DBUtil.checkDbVersion();
         Model.authorityDic = new AuthorityDicDao().findAllActive(); // Перечитываем справочник полномочий
     }
 

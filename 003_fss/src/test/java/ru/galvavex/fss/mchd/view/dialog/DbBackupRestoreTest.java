@@ -76,6 +76,11 @@ class DbBackupRestoreTest {
         PowerAttorneyEntity restored = new PowerAttorneyDao().getByUuid(attorney.getUuid());
         assertNotNull(restored);
         assertEquals("backup test", restored.getComment());
+
+        // no file chosen: the interpreter refuses the bare redirection, the dialog reports it
+        DbRestoreDialog.path.setText("");
+        restore.okPressed();
+        assertEquals("", Prefs.getPreference(Prefs.DB_BIN_DIR), "the empty restore did not fail");
     }
 
     /** The folder of the pg_dump found on PATH. */
