@@ -1,11 +1,7 @@
 package stubs.ers;
 
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
-import java.util.Collection;
 import java.util.List;
-
-import javax.xml.bind.annotation.XmlElement;
 
 import org.apache.cxf.jaxws.EndpointImpl;
 import org.apache.cxf.message.Message;
@@ -28,7 +24,7 @@ import ru.vellanix.ws.services.ers.ResponseInfo;
  * <pre>ErsStub &lt;port&gt;</pre>
  * Their WSDLs are served at http://localhost:&lt;port&gt; + {@link #ARM_PATH} or {@link #GATEWAY_PATH} + "?wsdl".
  * It keeps no ERS data: every operation refuses the request with its port's FaultException, whose message
- * names the operation and what the request lacks, and whose ResponseInfo has the status PROCESSING_ERROR.
+ * names the operation and why, and whose ResponseInfo has the status PROCESSING_ERROR.
  */
 public final class ErsStub {
 
@@ -99,28 +95,12 @@ public final class ErsStub {
     }
 
     /**
-     * Why a request is refused: "empty request", the first required element it lacks ("no systemInfo"), or,
-     * for a complete one, that the stand-in keeps no ERS data to process it against.
+     * Why a request is refused: "empty request" when it has no content, otherwise that the stand-in keeps no
+     * ERS data to process it against.
      */
     static String reason(Object request) {
         if (request == null || request instanceof String && ((String) request).isBlank()) {
             return "empty request";
-        }
-        for (Field field : request.getClass().getDeclaredFields()) {
-            XmlElement element = field.getAnnotation(XmlElement.class);
-            if (element != null && element.required()) {
-                Object value;
-                try {
-                    field.setAccessible(true);
-                    value = field.get(request);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-                if (value == null || value instanceof String && ((String) value).isBlank()
-                        || value instanceof Collection && ((Collection<?>) value).isEmpty()) {
-                    return "no " + ("##default".equals(element.name()) ? field.getName() : element.name());
-                }
-            }
         }
         return "not processed: the stand-in keeps no ERS data";
     }

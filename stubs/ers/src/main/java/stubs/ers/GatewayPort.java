@@ -33,8 +33,8 @@ import ru.vellanix.ws.services.ers.ResponseInfo;
 
 /**
  * The ErsOpenService port of the ERS service stand-in (stubs/ers, not the real service; see {@link ErsStub}).
- * It keeps no ERS data, so it refuses every request: "&lt;operation&gt;: empty request" for none, "no
- * &lt;element&gt;" for the first required element the request lacks, otherwise that it keeps no ERS data.
+ * It keeps no ERS data, so it refuses every request: "&lt;operation&gt;: empty request" for none, otherwise
+ * that it keeps no ERS data.
  */
 @WebService(endpointInterface = "ru.vellanix.ws.gtw.openservice.ers.ErsOpenService",
         serviceName = "ErsGatewayOpenService", portName = "ErsServicePort",
