@@ -11,7 +11,6 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
@@ -21,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import ru.galvavex.fss.mchd.Prefs;
+import ru.galvavex.fss.mchd.TestDialogs;
 import ru.galvavex.fss.mchd.TestPlatform;
 import ru.galvavex.fss.mchd.db.JpaUtil;
 import ru.galvavex.fss.mchd.db.PowerAttorneyDao;
@@ -56,7 +56,7 @@ class DbBackupRestoreTest {
 
         DbBackupDialog backup = new DbBackupDialog(shell);
         // the folder as the dialog's folder button leaves it
-        findText(backup.createDialogArea(shell)).setText(dir + "\\");
+        TestDialogs.find((Composite) backup.createDialogArea(shell), Text.class).setText(dir + "\\");
         backup.okPressed();
         assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the backup failed");
         File[] dumps = dir.toFile().listFiles((d, name) -> name.startsWith("backupmchd_"));
@@ -91,20 +91,5 @@ class DbBackupRestoreTest {
             }
         }
         throw new IllegalStateException("pg_dump is not on PATH");
-    }
-
-    private static Text findText(Control control) {
-        if (control instanceof Text) {
-            return (Text) control;
-        }
-        if (control instanceof Composite) {
-            for (Control child : ((Composite) control).getChildren()) {
-                Text text = findText(child);
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
     }
 }
