@@ -140,7 +140,7 @@ public class DbBackupDialog extends TitleAreaDialog {
 						.append(" ").append("\ncd ").append(dbPath).append(" \n").append("set \"PGPASSWORD=")
 						.append(Prefs.getDbPassword()).append("\"").append(" & ").append("pg_dump").append(" ")
 						.append("--port ").append(port).append(" ").append("-U ").append(Prefs.getDbUser()).append(" ")
-						.append("-C ").append("-n ").append(schema).append(" ")
+						.append("-c ").append("-n ").append(schema).append(" ")
 						// исключение таблиц
 						.append("-T public.mess_usage ").append("-T public.ref_ln_numbers ")
 						.append("-f ").append(path.getText()).append("backup").append(schema)

@@ -47,7 +47,7 @@ class DbBackupRestoreTest {
     }
 
     @Test
-    void backupThenRestoreAfterLoss(@TempDir Path dir) throws Exception {
+    void backupThenRestoreOverChangesAndAfterLoss(@TempDir Path dir) throws Exception {
         String binDir = pgBinDir();
         Prefs.setPreference(Prefs.DB_BIN_DIR, binDir);
         PowerAttorneyEntity attorney = Model.createNewAttorney();
@@ -62,17 +62,23 @@ class DbBackupRestoreTest {
         File[] dumps = dir.toFile().listFiles((d, name) -> name.startsWith("backupmchd_"));
         assertEquals(1, dumps.length);
 
+        // changed after the backup, the schema still there: the restore brings the backup's state back
+        attorney.setComment("changed after backup");
+        new PowerAttorneyDao().merge(attorney);
+        DbRestoreDialog restore = new DbRestoreDialog(shell);
+        restore.createDialogArea(shell);
+        DbRestoreDialog.path.setText(dumps[0].getPath());
+        restore.okPressed();
+        assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the restore over the data failed");
+        assertEquals("backup test", new PowerAttorneyDao().getByUuid(attorney.getUuid()).getComment());
+
         JpaUtil.closeEntityManagerFactory();
         try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:5432/fss", "postgres", "postgres");
                 Statement s = c.createStatement()) {
             s.execute("DROP SCHEMA mchd CASCADE");
         }
-
-        DbRestoreDialog restore = new DbRestoreDialog(shell);
-        restore.createDialogArea(shell);
-        DbRestoreDialog.path.setText(dumps[0].getPath());
         restore.okPressed();
-        assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the restore failed");
+        assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the restore after the loss failed");
         PowerAttorneyEntity restored = new PowerAttorneyDao().getByUuid(attorney.getUuid());
         assertNotNull(restored);
         assertEquals("backup test", restored.getComment());
