@@ -239,6 +239,7 @@ public class ReportVerificationProtocol
 
         // Items are written as common/v01 error elements; an empty list leaves an empty errors
         // wrapper.
+        @XmlElement(namespace = "http://www.vellanix.ru/integration/types/common/v01", required = true)
         protected List<ErrorType> error;
 
         /**
