@@ -745,6 +745,7 @@ public class EventLife implements Serializable {
                         @XmlElement(required = true)
                         protected String number;
                         @XmlElement(required = true)
+                        @XmlSchemaType(name = "date")
                         protected XMLGregorianCalendar issueDate;
                         @XmlElement(required = true)
                         protected String issuer;
