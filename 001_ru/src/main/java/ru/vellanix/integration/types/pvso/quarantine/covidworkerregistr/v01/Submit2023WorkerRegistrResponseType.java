@@ -62,6 +62,7 @@ public class Submit2023WorkerRegistrResponseType {
     protected ErrorListType firstErrorList;
     // No XmlElement name is given, so the field name protocol is used; the schema refers to a
     // global protocol element from the common namespace, and the two must stay aligned.
+    @XmlElement(namespace = "http://www.vellanix.ru/integration/types/pvso/quarantine/common/v01")
     protected ProtocolType protocol;
 
     /**
