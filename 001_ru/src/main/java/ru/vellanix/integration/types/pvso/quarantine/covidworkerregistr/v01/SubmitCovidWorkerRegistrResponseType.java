@@ -68,6 +68,7 @@ public class SubmitCovidWorkerRegistrResponseType {
     protected ErrorListType firstErrorList;
     // Mapped by field name to protocol; the schema refers to the protocol element from the common
     // namespace.
+    @XmlElement(namespace = "http://www.vellanix.ru/integration/types/pvso/quarantine/common/v01")
     protected ProtocolType protocol;
 
     /**
