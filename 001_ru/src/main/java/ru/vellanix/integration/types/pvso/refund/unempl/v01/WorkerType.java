@@ -81,8 +81,9 @@ public class WorkerType
     // unchanged.
     @XmlElement(required = true)
     protected String regionRate;
-    // orderDate has no date schema type annotation, unlike the other date fields, so it is written
-    // with whatever fields the calendar holds.
+    // orderDate carries the date schema type annotation, like the other date fields, so it is written
+    // as a schema date.
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar orderDate;
     protected String orderNum;
     // Field order in the XML follows propOrder, not the order of declaration; a new field must be
