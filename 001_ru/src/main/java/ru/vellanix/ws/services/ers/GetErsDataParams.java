@@ -2,6 +2,7 @@ package ru.vellanix.ws.services.ers;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
@@ -38,6 +39,7 @@ public class GetErsDataParams {
     // Taken by reference from the basetypes namespace, so it marshals under that namespace rather
     // than ers. Both this field and ersIdentifier are optional, and nothing here requires that
     // either one be set.
+    @XmlElement(namespace = "http://ws.vellanix.ru/services/basetypes")
     protected Snils snils;
 
     /**
