@@ -490,10 +490,9 @@ public class RegistryFormController implements IFormController {
                 AuthorityEntity entity = (AuthorityEntity) element;
                 return JFaceResources
                         .getImageRegistry()
-                        .getDescriptor(
+                        .get(
                                 Boolean.TRUE.equals(entity.getEntrustment())
-                                        ? CHECKED_KEY : UNCHECK_KEY)
-                        .createImage();
+                                        ? CHECKED_KEY : UNCHECK_KEY);
             }
             return null;
         }
@@ -512,9 +511,8 @@ public class RegistryFormController implements IFormController {
             case 1: // Полномочие
                 return authority.getAuthorityDic().getTitle();
             case 2: // Передоверяемость
-                // The text for column 2 unboxes entrustment, so a null value throws here, unlike
-                // in the image column.
-                return authority.getEntrustment().booleanValue()
+                // The text for column 2 treats a null entrustment as false, like the image column.
+                return Boolean.TRUE.equals(authority.getEntrustment())
                         ? MessageBundle.yes : MessageBundle.no;
             default:
                 return "";
@@ -564,9 +562,10 @@ public class RegistryFormController implements IFormController {
             // сброс изменений связи источников и целей с dirty listener
             IObservableList<?> bindings = ctx
                     .getValidationStatusProviders();
-            for (Object o : bindings) {
+            for (Object o : bindings.toArray()) {
                 Binding b = (Binding) o;
                 b.getTarget().removeChangeListener(dirtyListener);
+                b.dispose();
             }
 
             // Доверитель (текст)
