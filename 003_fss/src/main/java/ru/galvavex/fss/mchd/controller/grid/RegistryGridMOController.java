@@ -3,6 +3,7 @@ package ru.galvavex.fss.mchd.controller.grid;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -410,9 +411,8 @@ public class RegistryGridMOController implements IGridController<InboundNoticeEn
         if (filename != null) {
             try {
                 outputStream = new FileOutputStream(filename);
-                // getBytes() uses the platform default charset, so the file encoding depends on
-                // the machine it runs on.
-                outputStream.write(Model.currentNotice.getContent().getBytes());
+                // The content is written as UTF-8, whatever the default charset of the machine.
+                outputStream.write(Model.currentNotice.getContent().getBytes(StandardCharsets.UTF_8));
                 outputStream.close();
                 ViewUtils.showInfo(MessageBundle.exportCompleted);
             } catch (Exception e) {
@@ -622,14 +622,17 @@ public class RegistryGridMOController implements IGridController<InboundNoticeEn
                     // The workbook is written and closed only when a file was chosen. On cancel it
                     // is left for garbage collection.
                     if (filename != null) {
-                        final FileOutputStream outputStream = new FileOutputStream(filename);
-                        workbook.write(outputStream);
+                        try (final FileOutputStream outputStream = new FileOutputStream(filename)) {
+                            workbook.write(outputStream);
+                        }
                         workbook.close();
                     }
                 } catch (FileNotFoundException e) {
-                    e.printStackTrace();
+                    logger.error(e.getMessage(), e);
+                    ViewUtils.showError(MessageBundle.exportError + ViewUtils.findCause(e));
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    logger.error(e.getMessage(), e);
+                    ViewUtils.showError(MessageBundle.exportError + ViewUtils.findCause(e));
                 }
             }
         };

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -126,7 +127,7 @@ class RegistryGridMOViewTest {
         TestDialogs.press(part, MessageBundle.downloadXml);
         saved.set(true);
         TestDialogs.await(completed);
-        assertArrayEquals(new InboundNoticeDao().getByUuid(PREFIX + "2").getContent().getBytes(), Files.readAllBytes(xml));
+        assertArrayEquals(new InboundNoticeDao().getByUuid(PREFIX + "2").getContent().getBytes(StandardCharsets.UTF_8), Files.readAllBytes(xml));
     }
 
     @Test
