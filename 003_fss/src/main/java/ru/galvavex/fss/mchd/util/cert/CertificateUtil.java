@@ -3,6 +3,7 @@ package ru.galvavex.fss.mchd.util.cert;
 import java.security.cert.X509Certificate;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1String;
 import org.bouncycastle.asn1.x500.AttributeTypeAndValue;
 import org.bouncycastle.asn1.x500.RDN;
 import org.bouncycastle.asn1.x500.X500Name;
@@ -38,13 +39,16 @@ public class CertificateUtil {
     }
 
     /**
-     * Text of the first attribute of this type, escaped as in an RFC 4514 name (a quote becomes
-     * \"), or null when the subject has none.
+     * Text of the first attribute of this type, as plain unescaped text, or null when the
+     * subject has none.
      */
     private static String value(X500Name subject, ASN1ObjectIdentifier type) {
         for (RDN rdn : subject.getRDNs(type)) {
             for (AttributeTypeAndValue attribute : rdn.getTypesAndValues()) {
                 if (type.equals(attribute.getType())) {
+                    if (attribute.getValue() instanceof ASN1String) {
+                        return ((ASN1String) attribute.getValue()).getString();
+                    }
                     return IETFUtils.valueToString(attribute.getValue());
                 }
             }

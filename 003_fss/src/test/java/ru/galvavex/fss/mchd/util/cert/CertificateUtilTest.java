@@ -55,7 +55,7 @@ class CertificateUtilTest {
 
         CertData data = CertificateUtil.getData(certificate);
 
-        assertEquals("ООО \\\"Ромашка\\\"", data.getCn());
+        assertEquals("ООО \"Ромашка\"", data.getCn());
         assertEquals("Иванов", data.getSurname());
         assertEquals("Иван Иванович", data.getGivenname());
         assertEquals("Генеральный директор", data.getTitle());
