@@ -14,9 +14,17 @@ public class FIOListener implements KeyListener{
 	public void keyPressed(KeyEvent e) {
 		// A key goes through if any one check accepts it; otherwise doit=false cancels the
 		// keystroke.
-		if(!checkCopyPasteCombination(e) && !checkRussianChar(e) && !checkApostrofChar(e) && !checkCtrlACombination(e) && !checkSpecialChar(e))
+		if(!checkCopyPasteCombination(e) && !checkRussianChar(e) && !checkApostrofChar(e) && !checkCtrlACombination(e) && !checkSpecialChar(e) && !checkNavigationKey(e))
 			e.doit = false;
 		else e.doit = true;
+	}
+
+	/**
+	 * Проверка, что нажата стрелка, Delete, Home или End
+	 */
+	private boolean checkNavigationKey(KeyEvent e){
+		return e.keyCode == SWT.ARROW_LEFT || e.keyCode == SWT.ARROW_RIGHT || e.keyCode == SWT.ARROW_UP
+				|| e.keyCode == SWT.ARROW_DOWN || e.keyCode == SWT.HOME || e.keyCode == SWT.END || e.keyCode == SWT.DEL;
 	}
 
 	public void keyReleased(KeyEvent e) {
