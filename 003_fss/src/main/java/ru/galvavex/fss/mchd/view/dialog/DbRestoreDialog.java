@@ -141,15 +141,13 @@ public class DbRestoreDialog extends TitleAreaDialog {
 						.append(Prefs.getDbPassword()).append("\"").append(" & ").append("psql").append(" ")
 						.append("--port ").append(port).append(" ").append("-U ").append(Prefs.getDbUser()).append(" ")
 						.append(dbName) // fss
-						.append(" < ") // восстановление БД
-						.append(path.getText());
+						.append(" < \"") // восстановление БД
+						.append(path.getText()).append("\"");
 
 				File cmdBatFile = DbUtils.createBatFile("restore.bat", cmd.toString());
-				// Each runCmd call executes the whole script again, so the file is fed to psql
-				// three times; only the last call's result decides success.
+				// runCmd executes the whole script once, feeding the file to psql; its result
+				// decides success.
 				String error = DbUtils.runCmd(cmdBatFile, Charset.forName("Cp866"));
-				error = DbUtils.runCmd(cmdBatFile, Charset.forName("Cp866"));
-				error = DbUtils.runCmd(cmdBatFile, Charset.forName("Cp866"));
 				if (error == null) {
 					logger.info("Successfully executed the command: " + hidePassword(cmd));
 					ViewUtils.showInfo(MessageBundle.dbRestoreSuccessMessage);
