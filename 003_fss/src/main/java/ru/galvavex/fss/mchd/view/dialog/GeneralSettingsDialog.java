@@ -158,7 +158,7 @@ public class GeneralSettingsDialog extends TitleAreaDialog {
         passwordLabel.setLayoutData(new GridData(SWT.RIGHT, SWT.CENTER, false, false, 1, 1));
         passwordLabel.setText(MessageBundle.password);
 
-        password = new Text(container, SWT.BORDER);
+        password = new Text(container, SWT.BORDER | SWT.PASSWORD);
         GridData gd_password = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
         gd_password.widthHint = 100;
         password.setLayoutData(gd_password);
