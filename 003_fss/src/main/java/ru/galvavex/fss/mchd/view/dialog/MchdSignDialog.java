@@ -91,6 +91,9 @@ public class MchdSignDialog extends TitleAreaDialog {
 	@Override
 	protected void okPressed() {
 		save();
+		if (!checkRequiredFields(getComboValue(signCertificate))) {
+			return;
+		}
 		super.okPressed();
 	}
 
@@ -173,7 +176,7 @@ public class MchdSignDialog extends TitleAreaDialog {
 	}
 
 	private void save() {
-		// A blank certificate stops the save, but okPressed still closes the dialog afterwards,
+		// A blank certificate stops the save, and okPressed then keeps the dialog open,
 		// leaving Prefs unchanged.
 		if (!checkRequiredFields(getComboValue(signCertificate))) {
 			MessageDialog.openError(getShell(),

@@ -162,6 +162,12 @@ class SettingsDialogsTest {
         TestDialogs.press(area, MessageBundle.signGetKeyButtonTitle);
         TestDialogs.await(success);
 
+        certificates.deselectAll();
+        var refused = TestDialogs.answer(MessageBundle.messageMissingRequiredFields, OK);
+        TestDialogs.press(area, OK);
+        TestDialogs.await(refused);
+        assertFalse(area.isDisposed(), "the dialog stays open");
+        certificates.select(keyed);
         TestDialogs.press(area, OK);
         assertEquals(CertStore.serial(withKey), Prefs.getMchdSignCertificate());
         assertTrue(MchdSignDialog.checkSettings(), "signing no longer asks for the certificate");
