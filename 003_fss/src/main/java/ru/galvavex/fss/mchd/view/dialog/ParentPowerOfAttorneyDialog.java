@@ -246,10 +246,10 @@ public class ParentPowerOfAttorneyDialog extends TitleAreaDialog {
 				// representative
 				case 2:
 					RepresentativeEntity representative = attorney.getRepresentative();
-					// Uses the preview when there is no type. A null type together with an empty
-					// preview reaches the switch below and throws.
-					if (representative.getType() == null && (representative.getPreview() != null && !representative.getPreview().isEmpty())) {
-						return representative.getPreview();
+					// Uses the preview when there is no type, or an empty string when there is
+					// no preview either.
+					if (representative.getType() == null) {
+						return ViewUtils.emptyIfNull(representative.getPreview());
 					} else {
 						switch (representative.getType()) {
 							case Person:
