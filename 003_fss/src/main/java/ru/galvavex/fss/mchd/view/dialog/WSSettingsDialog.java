@@ -338,6 +338,9 @@ public class WSSettingsDialog extends TitleAreaDialog {
             if ((e.getCause() instanceof HTTPException)
                     && (((HTTPException) e.getCause()).getResponseCode() == 403)) {
                 ViewUtils.showError(MessageBundle.sedo1012errorComment);
+            } else {
+                logger.error(e.getMessage(), e);
+                ViewUtils.showError(MessageBundle.wsConnectFailure + e.getMessage());
             }
         } catch (Exception e) {
             // Any other failure is logged with its stack trace, and its message is added to the
