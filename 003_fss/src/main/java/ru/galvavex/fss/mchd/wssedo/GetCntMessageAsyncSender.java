@@ -120,11 +120,22 @@ public class GetCntMessageAsyncSender extends Thread {
 
             receiver.showProgress(45);
 
-            // The results of all three requests are merged into the first response. Any null
-            // result or list throws an exception here, which goes to onProcessException instead of
-            // being shown as no data.
-            responseByStatus.getResult().getMessageList().addAll(responseByToday.getResult().getMessageList());
-            responseByStatus.getResult().getMessageList().addAll(responseByDayBefore.getResult().getMessageList());
+            // The results of all three requests are merged into the first response. A reply
+            // without a result part contributes only its error list.
+            if (responseByToday.getResult() != null) {
+                if (responseByStatus.getResult() == null) {
+                    responseByStatus.setResult(responseByToday.getResult());
+                } else {
+                    responseByStatus.getResult().getMessageList().addAll(responseByToday.getResult().getMessageList());
+                }
+            }
+            if (responseByDayBefore.getResult() != null) {
+                if (responseByStatus.getResult() == null) {
+                    responseByStatus.setResult(responseByDayBefore.getResult());
+                } else {
+                    responseByStatus.getResult().getMessageList().addAll(responseByDayBefore.getResult().getMessageList());
+                }
+            }
 
             responseByStatus.getErrorList().addAll(responseByToday.getErrorList());
             responseByStatus.getErrorList().addAll(responseByDayBefore.getErrorList());
