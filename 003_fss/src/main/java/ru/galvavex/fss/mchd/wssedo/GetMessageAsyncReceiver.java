@@ -1,5 +1,6 @@
 package ru.galvavex.fss.mchd.wssedo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Set;
@@ -115,9 +116,9 @@ public class GetMessageAsyncReceiver extends AsyncReceiver<GetMessageResponse> {
 			PowerAttorneyEntity powerAttorney = null;
 
 			SedoMessage sedoMsg = sedoResp.getResult();
-			// The payload is Base64-decoded and turned into a String with the platform default
-			// charset. The decoded XML is then both parsed and stored as the inbound content.
-			String xmlDecode = new String(Base64.getDecoder().decode(sedoMsg.getMessage()));
+			// The payload is Base64-decoded and turned into a String as UTF-8. The decoded XML
+			// is then both parsed and stored as the inbound content.
+			String xmlDecode = new String(Base64.getDecoder().decode(sedoMsg.getMessage()), StandardCharsets.UTF_8);
 			InboundDao inboundDao = new InboundDao();
 			// The inbound row must already exist for this UUID. A missing row ends in an
 			// exception, which the catch below reports.
@@ -226,7 +227,7 @@ public class GetMessageAsyncReceiver extends AsyncReceiver<GetMessageResponse> {
 				if (paInfo != null) {
 					// The full power of attorney is Base64 XML nested inside the response. Its own
 					// UUID, not the response's UUID, selects the row to update.
-					String attorneyXmlDecode = new String(Base64.getDecoder().decode(paInfo.getContent()));
+					String attorneyXmlDecode = new String(Base64.getDecoder().decode(paInfo.getContent()), StandardCharsets.UTF_8);
 					PowerOfAttorneyType powerOfAttorneyType = typesConverter.toResponseType(PowerOfAttorneyType.class, attorneyXmlDecode);
 					powerAttorney = powerAttorneyDao.getByUuid(powerOfAttorneyType.getGeneralInfo().getUuid());
 					powerAttorney = mapperService.powerAttorneyEntity(powerAttorney, powerOfAttorneyType);
