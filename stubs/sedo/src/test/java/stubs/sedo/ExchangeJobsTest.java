@@ -146,6 +146,14 @@ class ExchangeJobsTest {
     void connectionTestReachesTheGateway() throws Exception {
         SedoClient.testCheck(url);
         assertThrows(Exception.class, () -> SedoClient.testCheck(url.replace("SedoGateway", "Missing")));
+        // a signing certificate missing from the store: the request is refused, not sent unsigned
+        String signer = Prefs.getPreference("sedo.sign.certificate");
+        Prefs.setPreference("sedo.sign.certificate", "0badc0de");
+        try {
+            assertThrows(Exception.class, () -> SedoClient.testCheck(url));
+        } finally {
+            Prefs.setPreference("sedo.sign.certificate", signer);
+        }
     }
 
     @Test

@@ -56,7 +56,7 @@ public class SignInterceptor extends AbstractSoapInterceptor {
 				message.setContent(SOAPMessage.class, result);
 			} catch (Throwable e) {
 				e.printStackTrace();
-				message.setContent(SOAPMessage.class, message.getContent(SOAPMessage.class));
+				throw new Fault(e);
 			}
 		}
 
