@@ -53,8 +53,9 @@ public class GetCntMOMessageAsyncSender extends Thread{
                 getCntRequest.setMo(org);
                 
                 // The first day's response becomes the accumulator that later days are appended
-                // to. Its result and error lists must be non-null, or the addAll calls below throw
-                // and the whole run is reported as an exception.
+                // to. A missing result is taken from the first later day that has one. Its error
+                // list must be non-null, or the addAll call below throws and the whole run is
+                // reported as an exception.
                 MessageListResponseType responseByStatus = port.getCountMessages(getCntRequest);
                 
                 receiver.showProgress(15);    
@@ -86,7 +87,11 @@ public class GetCntMOMessageAsyncSender extends Thread{
                     receiver.showProgress(30);
                     
                     if(response.getResult() != null && response.getResult().getMessageList() != null) {
-                    	responseByStatus.getResult().getMessageList().addAll(response.getResult().getMessageList());
+                    	if(responseByStatus.getResult() == null) {
+                    		responseByStatus.setResult(response.getResult());
+                    	} else {
+                    		responseByStatus.getResult().getMessageList().addAll(response.getResult().getMessageList());
+                    	}
                     }
                     if(response.getErrorList() != null) {
                     	responseByStatus.getErrorList().addAll(response.getErrorList());
