@@ -1,5 +1,6 @@
 package ru.galvavex.fss.mchd.wssedo.mo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
 
@@ -88,9 +89,8 @@ public class GetMessageMOAsyncReceiver extends AsyncReceiver<GetMessageResponse>
             String additionalMessage = "";			
             SedoMessage sedoMessage = sedoMessageResponse.getResult();
 
-            // Decoded with the platform default charset, so non-ASCII text in the body depends on
-            // the JVM's encoding.
-            String message = new String(Base64.getDecoder().decode(sedoMessage.getMessage()));
+            // Decoded as UTF-8, independent of the JVM's default encoding.
+            String message = new String(Base64.getDecoder().decode(sedoMessage.getMessage()), StandardCharsets.UTF_8);
 
             InboundNoticeDao inboundDao = new InboundNoticeDao();
             // Assumes a record for this uuid already exists, created when the message list was
