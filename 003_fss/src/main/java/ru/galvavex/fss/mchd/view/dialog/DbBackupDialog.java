@@ -143,8 +143,8 @@ public class DbBackupDialog extends TitleAreaDialog {
 						.append("-c ").append("-n ").append(schema).append(" ")
 						// исключение таблиц
 						.append("-T public.mess_usage ").append("-T public.ref_ln_numbers ")
-						.append("-f ").append(path.getText()).append("backup").append(schema)
-						.append(new SimpleDateFormat("_yyyyMMdd_HH.mm").format(new Date())).append(" ").append(db);
+						.append("-f \"").append(path.getText()).append("backup").append(schema)
+						.append(new SimpleDateFormat("_yyyyMMdd_HH.mm").format(new Date())).append("\" ").append(db);
 				// The target file is the chosen directory plus "backup" plus the schema plus a
 				// timestamp on a 24-hour clock, e.g. "D:\dumps\backupmchd_20240131_15.15".
 				File cmdBatFile = DbUtils.createBatFile("backup.bat", cmd.toString());

@@ -55,11 +55,12 @@ class DbBackupRestoreTest {
         attorney = new PowerAttorneyDao().merge(attorney);
 
         DbBackupDialog backup = new DbBackupDialog(shell);
-        // the folder as the dialog's folder button leaves it
-        TestDialogs.find((Composite) backup.createDialogArea(shell), Text.class).setText(dir + "\\");
+        // the folder as the dialog's folder button leaves it, a space in its name
+        Path folder = Files.createDirectory(dir.resolve("backup folder"));
+        TestDialogs.find((Composite) backup.createDialogArea(shell), Text.class).setText(folder + "\\");
         backup.okPressed();
         assertEquals(binDir, Prefs.getPreference(Prefs.DB_BIN_DIR), "the backup failed");
-        File[] dumps = dir.toFile().listFiles((d, name) -> name.startsWith("backupmchd_"));
+        File[] dumps = folder.toFile().listFiles((d, name) -> name.startsWith("backupmchd_"));
         assertEquals(1, dumps.length);
 
         // changed after the backup, the schema still there: the restore brings the backup's state back
