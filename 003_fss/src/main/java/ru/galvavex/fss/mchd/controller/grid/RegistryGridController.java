@@ -7,6 +7,7 @@ import static ru.galvavex.fss.mchd.view.ViewUtils.showError;
 import static ru.galvavex.fss.mchd.view.ViewUtils.showInfo;
 
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.LogManager;
@@ -426,9 +427,8 @@ public class RegistryGridController implements IGridController<PowerAttorneyEnti
 					try {
 						FileOutputStream outputStream = new FileOutputStream(
 								filename);
-						// getBytes() with no argument encodes with the platform default charset.
 						outputStream.write(Model.currentAttorney.getContent()
-								.getBytes());
+								.getBytes(StandardCharsets.UTF_8));
 						outputStream.close();
 						showInfo(MessageBundle.exportCompleted);
 					} catch (Exception e) {
