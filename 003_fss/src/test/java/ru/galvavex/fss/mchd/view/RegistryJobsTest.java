@@ -123,6 +123,9 @@ class RegistryJobsTest {
     @Test
     void openShowsTheSelectedAttorneyReadOnlyUnlessDraftAndSkipsOneNotDownloaded() {
         PowerAttorneyEntity registered = saved(AttorneyStatusEnum.Registered);
+        // downloaded with an authority that has no entrustment flag
+        registered.getAuthorities().add(authority(registered, rootA, null));
+        registered = dao.merge(registered);
         // as the list from SEDO leaves one: names as previews only, not downloaded
         PowerAttorneyEntity listed = saved(AttorneyStatusEnum.Registered);
         listed.getPrincipal().setLastName(null);
@@ -144,6 +147,10 @@ class RegistryJobsTest {
         assertEquals(registered.getUuid(), Model.currentAttorney.getUuid());
         assertEquals("Иванов", RegistryFormView.principalLastName.getText());
         assertFalse(RegistryFormView.principalLastName.isEnabled());
+        Table authorities = TestWorkbench.all(form(), Table.class).stream()
+                .filter(t -> t.getColumnCount() > 2 && MessageBundle.authorityEntrustment.equals(t.getColumn(2).getText()))
+                .findFirst().orElseThrow();
+        assertNotNull(authorities.getItem(0).getImage(2), "the entrustment check box is drawn");
         List<String> tools = toolItems(RegistryFormView.toolBar);
         assertTrue(tools.contains(MessageBundle.recall) && tools.contains(MessageBundle.export), tools.toString());
         assertFalse(tools.contains(MessageBundle.save), tools.toString());
@@ -377,7 +384,7 @@ class RegistryJobsTest {
         return new AuthorityDicDao().merge(dic);
     }
 
-    private static AuthorityEntity authority(PowerAttorneyEntity attorney, AuthorityDicEntity dic, boolean entrustment) {
+    private static AuthorityEntity authority(PowerAttorneyEntity attorney, AuthorityDicEntity dic, Boolean entrustment) {
         AuthorityEntity authority = new AuthorityEntity();
         authority.setAttorney(attorney);
         authority.setAuthorityDic(dic);

@@ -571,7 +571,7 @@ public class RegistryFormView implements IFormViewer {
 	    authorityEntrustmentColumn.setLabelProvider(new AbstractTableCheckBoxLabelProvider(authorityTableViewer) {
 			@Override
 			protected boolean isChecked(Object element) {
-				return ((AuthorityEntity) element).getEntrustment();
+				return Boolean.TRUE.equals(((AuthorityEntity) element).getEntrustment());
 			}
 		});
 
@@ -1497,7 +1497,7 @@ public class RegistryFormView implements IFormViewer {
 				// header. Renaming either header changes which column reacts to clicks.
 				if (MessageBundle.authorityEntrustment.equals(column.getText())) {
 					AuthorityEntity data = (AuthorityEntity) item.getData();
-					data.setEntrustment(!data.getEntrustment());
+					data.setEntrustment(!Boolean.TRUE.equals(data.getEntrustment()));
 					
 					authorityTableViewer.refresh();
 					
