@@ -334,7 +334,7 @@ class ExchangeJobsTest {
         }.get(uuid, null));
     }
 
-    /** Registers a new signed power of attorney (J23) and fetches the answer (J31, J32). */
+    /** Registers a new signed power of attorney and fetches the answer. */
     private static PowerAttorneyEntity register() throws Exception {
         Model.currentAttorney = signed();
         put(SedoRequestTypeEnum.PowerOfAttorney);
@@ -345,7 +345,7 @@ class ExchangeJobsTest {
         return poa;
     }
 
-    /** A new power of attorney, signed as J22 signs it. */
+    /** A new power of attorney, signed as the registry signs it. */
     private static PowerAttorneyEntity signed() throws Exception {
         syncDictionary();
         PowerAttorneyEntity poa = Model.createNewAttorney();
@@ -403,7 +403,7 @@ class ExchangeJobsTest {
         }.get(type));
     }
 
-    /** Checks for incoming messages (J31), then gets each new one (J32); returns what the receivers printed. */
+    /** Checks for incoming messages, then gets each new one; returns what the receivers printed. */
     private static String fetchNew() {
         StringBuilder result = new StringBuilder(run(() -> new GetCntMessageAsyncReceiver(null, null) {
             @Override

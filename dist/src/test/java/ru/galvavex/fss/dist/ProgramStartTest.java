@@ -26,9 +26,9 @@ import org.osgi.framework.ServiceReference;
 
 /**
  * The installation that ./mchd starts (dist/target/rcp: its bundles, config.ini and the launcher's
- * arguments), run in this JVM on the display of the tests, against the test database: J1 the main
- * window shows the registry and the authority dictionary is loaded, J2 the handlers switch the work
- * areas and ask to save a changed form first, «Справка → О программе» opens the about box, and J3
+ * arguments), run in this JVM on the display of the tests, against the test database: the main
+ * window shows the registry and the authority dictionary is loaded, the handlers switch the work
+ * areas and ask to save a changed form first, «Справка → О программе» opens the about box, and
  * the program quits through the menu or the window's close, each after its confirmation. The program's objects are reached through the framework by reflection,
  * since they live in its bundles' class loaders.
  */
@@ -98,7 +98,7 @@ class ProgramStartTest {
         Object window = call(call(application, "getChildren"), "get", 0);
         String version = bundle(APP).getVersion().toString();
 
-        // J1: the title names the program, its version and the registry; the registry shows its toolbar
+        // the title names the program, its version and the registry; the registry shows its toolbar
         waitFor(() -> {
             closeDialog(message("dataUpdated"));
             return ui(() -> ("МЧД " + version + " - Реестр МЧД").equals(call(window, "getLabel")) ? window : null);
@@ -109,7 +109,7 @@ class ProgramStartTest {
         assertNotNull(bundle(APP).loadClass(APP + ".model.Model").getField("authorityDic").get(null),
                 "the authority dictionary is loaded at start");
 
-        // J2: each work area through its handler, the title following the part shown
+        // each work area through its handler, the title following the part shown
         String[][] areas = {
                 { "registrymo", "view.grid.RegistryGridMOView", "Реестр уведомлений МО" },
                 { "authority", "view.grid.AuthorityDicGridView", "Классификатор полномочий" },
@@ -141,7 +141,7 @@ class ProgramStartTest {
         }));
         ui(() -> call(about, "close"));
 
-        // J2: a new power of attorney is a changed form; leaving it asks to save, and Cancel (Escape)
+        // a new power of attorney is a changed form; leaving it asks to save, and Cancel (Escape)
         // keeps the form
         ui(() -> pressToolItem(call(part(application, "view.grid.RegistryGridView"), "getWidget"), message("create")));
         Object form = part(application, "view.form.RegistryFormView");
@@ -157,7 +157,7 @@ class ProgramStartTest {
         assertNull(ui(() -> call(part(application, "view.grid.AuthorityDicGridView"), "getWidget")));
         ui(() -> pressToolItem(call(form, "getWidget"), message("save")));
 
-        // J3: «Файл → Выход» asks first; Cancel keeps the program running
+        // «Файл → Выход» asks first; Cancel keeps the program running
         String cancel = (String) bundle("org.eclipse.jface").loadClass("org.eclipse.jface.dialogs.IDialogConstants")
                 .getField("CANCEL_LABEL").get(null);
         call(display, "asyncExec", (Runnable) () -> execute(application, "org.eclipse.ui.file.exit", false));

@@ -32,8 +32,8 @@ import ru.galvavex.fss.mchd.model.SortInfo;
 import ru.galvavex.fss.mchd.util.XMLUtil;
 
 /**
- * The registry's data jobs against the test PostgreSQL: browse with filters and pages (J12),
- * create and save (J14, J16), clone (J20), revoke with its chain (J32, answer 207).
+ * The registry's data jobs against the test PostgreSQL: browse with filters and pages,
+ * create and save, clone, revoke with its chain (answer 207).
  */
 class PowerAttorneyDaoTest {
     private static final long HOUR = 3600_000L;

@@ -14,7 +14,7 @@ import ru.galvavex.fss.mchd.model.InboundNoticeList;
 import ru.galvavex.fss.mchd.model.InboundStatusEnum;
 
 /**
- * J42: an МО notice printed with the template "noticemodata" as RegistryGridMOController does.
+ * An МО notice printed with the template "noticemodata" as RegistryGridMOController does.
  */
 class PrintUtilTest {
 

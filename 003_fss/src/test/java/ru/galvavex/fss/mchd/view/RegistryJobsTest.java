@@ -64,8 +64,8 @@ import ru.galvavex.stubs.tsp.TspServer;
 
 /**
  * The registry's jobs through its grid, form, dialogs and controllers on the test display and
- * database: J13 columns, J14 create, J15 open, J16 edit and save, J17 authorities, J18 parent,
- * J19 representative certificate, J21 delete, J22 sign, J25 back to draft, J26 export.
+ * database: columns, create, open, edit and save, authorities, parent, representative certificate,
+ * delete, sign, back to draft, export.
  */
 class RegistryJobsTest {
     private static final long DAY = 24 * 3600_000L;

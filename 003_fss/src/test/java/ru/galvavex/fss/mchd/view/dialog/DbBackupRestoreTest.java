@@ -28,7 +28,7 @@ import ru.galvavex.fss.mchd.db.entity.PowerAttorneyEntity;
 import ru.galvavex.fss.mchd.model.Model;
 
 /**
- * J10 and J11: the backup and restore dialogs' OK, with their own command text, run by the
+ * The backup and restore dialogs' OK, with their own command text, run by the
  * command interpreter stand-in (stubs/cmd on PATH) with PostgreSQL's tools against the test
  * database.
  */

@@ -40,9 +40,9 @@ import ru.galvavex.stubs.csp.CertStore;
 import ru.galvavex.stubs.csp.IssueCertificate;
 
 /**
- * The settings dialogs as the user fills them in: J4 general (database, time stamps, connection
- * check), J6 organisation, J7 МО (also as the МО registry asks for it), J8 SEDO signing and
- * encryption certificates with the МЧД to embed, J9 МЧД signing certificate (list, key check).
+ * The settings dialogs as the user fills them in: general (database, time stamps, connection
+ * check), organisation, МО (also as the МО registry asks for it), SEDO signing and
+ * encryption certificates with the МЧД to embed, МЧД signing certificate (list, key check).
  */
 class SettingsDialogsTest {
     private static final String OK = IDialogConstants.OK_LABEL;

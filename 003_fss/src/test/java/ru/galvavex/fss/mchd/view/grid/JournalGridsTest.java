@@ -40,8 +40,8 @@ import ru.galvavex.fss.mchd.model.SedoRequestTypeEnum;
 import ru.galvavex.fss.mchd.model.SedoResponseTypeEnum;
 
 /**
- * The grids of the authority dictionary (J29) and of the exchange journals (J33 inbound, J34
- * outbound), and the clearing of the inbound, outbound and МО journals (J35), as their parts show
+ * The grids of the authority dictionary and of the exchange journals (inbound,
+ * outbound), and the clearing of the inbound, outbound and МО journals, as their parts show
  * them on the test display.
  */
 class JournalGridsTest {

@@ -39,8 +39,8 @@ import ru.galvavex.fss.mchd.db.entity.InboundNoticeEntity;
 import ru.galvavex.fss.mchd.model.InboundStatusEnum;
 
 /**
- * The МО notice registry on the test display: J36 filter by notice number and notice dates, J39
- * delete a notice, J40 the page to .xlsx, J41 a notice's XML to a file, each through the save dialog.
+ * The МО notice registry on the test display: filter by notice number and notice dates,
+ * delete a notice, the page to .xlsx, a notice's XML to a file, each through the save dialog.
  */
 class RegistryGridMOViewTest {
     private static final String PREFIX = "QA-" + System.nanoTime() % 1000000 + "-";
@@ -115,7 +115,7 @@ class RegistryGridMOViewTest {
         Event click = new Event();
         click.item = table.getItem(0);
         table.notifyListeners(SWT.Selection, click);
-        // the save dialog of J41 belongs to the active window: the main window, when a user clicks
+        // the save dialog of the XML export belongs to the active window: the main window, when a user clicks
         shell.forceActive();
         long end = System.currentTimeMillis() + 10_000;
         while (Display.getDefault().getActiveShell() != shell && System.currentTimeMillis() < end) {
