@@ -436,45 +436,45 @@ public class OrganizationSettingsDialog extends TitleAreaDialog {
 			ctx.bindValue(WidgetProperties.text().observe(ownerType), PojoProperties.value(OwnerEntity.class, "type").observe(owner), new UpdateValueStrategy().setConverter(s2pt),
 					new UpdateValueStrategy().setConverter(pt2s));
 
-			// Text bindings use event 24, which is SWT.Modify, so the model updates on every
+			// Text bindings use SWT.Modify, so the model updates on every
 			// keystroke rather than on focus out.
-			ctx.bindValue(WidgetProperties.text(24).observe(ownerInn), PojoProperties.value(OwnerEntity.class, "inn").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+			ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerInn), PojoProperties.value(OwnerEntity.class, "inn").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 					new UpdateValueStrategy().setConverter(s2ts));
 
 			if (OwnerTypeEnum.Person.equals(owner.getType())) {
 				ctx.bindValue(WidgetProperties.selection().observe(volunteer), PojoProperties.value(OwnerEntity.class, "volunteer").observe(owner));
 				ctx.bindValue(WidgetProperties.selection().observe(insurer), PojoProperties.value(OwnerEntity.class, "insurer").observe(owner));
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerRegNum), PojoProperties.value(OwnerEntity.class, "regNum").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerRegNum), PojoProperties.value(OwnerEntity.class, "regNum").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerSubCode), PojoProperties.value(OwnerEntity.class, "subCode").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerSubCode), PojoProperties.value(OwnerEntity.class, "subCode").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
 			}
 
 			if (OwnerTypeEnum.Person.equals(owner.getType()) || OwnerTypeEnum.LegalPerson.equals(owner.getType())) {
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerLastName), PojoProperties.value(OwnerEntity.class, "lastName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerLastName), PojoProperties.value(OwnerEntity.class, "lastName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerFirstName), PojoProperties.value(OwnerEntity.class, "firstName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerFirstName), PojoProperties.value(OwnerEntity.class, "firstName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerMiddleName), PojoProperties.value(OwnerEntity.class, "middleName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerMiddleName), PojoProperties.value(OwnerEntity.class, "middleName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
 				// SNILS is stored without the mask and shown with it, for example the raw digits
 				// are shown as "###-###-### ##" in the field.
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerSnils), PojoProperties.value(OwnerEntity.class, "snils").observe(owner), new UpdateValueStrategy().setConverter(fs2s),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerSnils), PojoProperties.value(OwnerEntity.class, "snils").observe(owner), new UpdateValueStrategy().setConverter(fs2s),
 						new UpdateValueStrategy().setConverter(s2fs));
-				ctx.bindValue(new DateChooserComboObservableValue(ownerBirthdate, 24), PojoProperties.value(OwnerEntity.class, "birthdate").observe(owner));
+				ctx.bindValue(new DateChooserComboObservableValue(ownerBirthdate, SWT.Modify), PojoProperties.value(OwnerEntity.class, "birthdate").observe(owner));
 			}
 
 			if (OwnerTypeEnum.LegalOrganization.equals(owner.getType()) || OwnerTypeEnum.LegalPerson.equals(owner.getType())) {
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerOgrn), PojoProperties.value(OwnerEntity.class, "ogrn").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerOgrn), PojoProperties.value(OwnerEntity.class, "ogrn").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
 			}
 
 			if (OwnerTypeEnum.LegalOrganization.equals(owner.getType())) {
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerKpp), PojoProperties.value(OwnerEntity.class, "kpp").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerKpp), PojoProperties.value(OwnerEntity.class, "kpp").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerFullName), PojoProperties.value(OwnerEntity.class, "fullName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerFullName), PojoProperties.value(OwnerEntity.class, "fullName").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
-				ctx.bindValue(WidgetProperties.text(24).observe(ownerAddress), PojoProperties.value(OwnerEntity.class, "address").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
+				ctx.bindValue(WidgetProperties.text(SWT.Modify).observe(ownerAddress), PojoProperties.value(OwnerEntity.class, "address").observe(owner), new UpdateValueStrategy().setConverter(s2ts),
 						new UpdateValueStrategy().setConverter(s2ts));
 
 				ctx.bindValue(WidgetProperties.selection().observe(ownerRepresentative), PojoProperties.value(OwnerEntity.class, "representative").observe(owner));
