@@ -187,20 +187,18 @@ public class RegistryFormController implements IFormController {
             alertMessageBox.setText(MessageBundle.message);
             alertMessageBox.setMessage(MessageBundle.messageConfirmSave);
 
-            // 64 - SWT.YES
-            // 128 - SWT.NO
             int buttonId = alertMessageBox.open();
             // Cancel, closing the box, or any other button falls to default. Nothing happens then:
             // no save, no callback, and the form stays dirty.
             switch (buttonId) {
-            case 64:
+            case SWT.YES:
                 // The callback runs only after save and reload, so the next screen sees the stored
                 // state.
                 save();
                 update();
                 onSave.execute();
                 break;
-            case 128:
+            case SWT.NO:
                 // A record that has never been saved has no uuid, so there is nothing to reload.
                 // The form stays dirty only if the callback returns false.
                 if (Model.currentAttorney.getUuid() != null) {
