@@ -22,6 +22,7 @@ import org.eclipse.jface.viewers.ComboViewer;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
+import org.eclipse.jface.window.Window;
 import org.eclipse.nebula.widgets.datechooser.DateChooserCombo;
 import org.eclipse.nebula.widgets.formattedtext.FormattedText;
 import org.eclipse.nebula.widgets.formattedtext.MaskFormatter;
@@ -1386,11 +1387,9 @@ public class RegistryFormView implements IFormViewer {
  		AuthorityDialog dialog = new AuthorityDialog(shell);
  		dialog.create();
  		
- 		int result = dialog.open();
- 		
- 		// Only OK (return code 0) keeps the authority prepared in Model.currentAuthorities.
+ 		// Only OK keeps the authority prepared in Model.currentAuthorities.
  		// Resetting the input afterwards makes the table pick up the changed list.
- 		if (result == 0) {
+ 		if (dialog.open() == Window.OK) {
  			controller.saveAuthorities(Model.currentAuthorities);
  			
  			authorityTableViewer.setInput(Model.currentAttorney.getAuthorities());
@@ -1429,10 +1428,8 @@ public class RegistryFormView implements IFormViewer {
  		ParentPowerOfAttorneyDialog dialog = new ParentPowerOfAttorneyDialog(shell);
  		dialog.create();
  		
- 		int result = dialog.open();
- 		
- 		if (result == 0) {
- 			// Only OK (code 0) writes the chosen UUID. That triggers the modify listeners, which
+ 		if (dialog.open() == Window.OK) {
+ 			// Only OK writes the chosen UUID. That triggers the modify listeners, which
  			// reformat the text and notify the controller.
  			parentAttorneyText.setText(dialog.getUuid());
  			Model.isManualInput = false;
