@@ -37,11 +37,11 @@ public class Validator {
     @Override
     public void verifyText(VerifyEvent e) {
       // Rejects by default and then lets through digits, keyCode 0 (no key pressed, such as text
-      // set from code), Backspace and Delete (127). Character.isDigit also accepts non-ASCII
+      // set from code), Backspace and Delete. Character.isDigit also accepts non-ASCII
       // digits.
       e.doit = false;
       char c = e.character;
-      if (Character.isDigit(c) || e.keyCode==0 || '\b' == c || 127 == c) {
+      if (Character.isDigit(c) || e.keyCode==0 || '\b' == c || SWT.DEL == c) {
         e.doit = true;
       }
     }
