@@ -153,7 +153,7 @@ public class MchdSignDialog extends TitleAreaDialog {
 	private ComboViewer createComboViewer(Composite parent, String text) {
 		Label label = ViewUtils.createLabel(parent, text);
 		GridData labelGD = (GridData) label.getLayoutData();
-		labelGD.widthHint = -1;
+		labelGD.widthHint = SWT.DEFAULT;
 
 		ComboViewer comboViewer = new ComboViewer(parent, SWT.READ_ONLY);
 		comboViewer.setContentProvider(new ArrayContentProvider());

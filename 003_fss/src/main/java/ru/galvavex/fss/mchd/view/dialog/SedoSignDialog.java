@@ -92,7 +92,7 @@ public class SedoSignDialog extends TitleAreaDialog {
         createSignature(container);
         // The minimum size is computed after all children exist, so the scrolled area knows when
         // to show scrollbars.
-        sc.setMinSize(container.computeSize(-1, -1));
+        sc.setMinSize(container.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 
         return sc;
     }
@@ -242,7 +242,7 @@ public class SedoSignDialog extends TitleAreaDialog {
     private ComboViewer createComboViewer(Composite parent, String text) {
         Label label = ViewUtils.createLabel(parent, text);
         GridData labelGD = (GridData) label.getLayoutData();
-        labelGD.widthHint = -1;
+        labelGD.widthHint = SWT.DEFAULT;
         ComboViewer comboViewer = new ComboViewer(parent, SWT.READ_ONLY);
         comboViewer.setContentProvider(new ArrayContentProvider());
         comboViewer.setLabelProvider(new LabelProvider());

@@ -66,7 +66,7 @@ public class TableColumnWizardDialog extends Dialog {
             columnLabel.setText(column.getText());
         }
 
-        container.setSize(container.computeSize(-1, -1));
+        container.setSize(container.computeSize(SWT.DEFAULT, SWT.DEFAULT));
         return container;
     }
 

@@ -127,7 +127,7 @@ public class RegistryGridMOView implements IGridViewer {
         Label filterIdLabel = new Label(filterIdComposite, SWT.NONE);
         filterIdLabel.setText(MessageBundle.inboundGridMoNumNotice);
         noticeNum = new Text(filterIdComposite, SWT.BORDER);
-        noticeNum.setLayoutData(new RowData(350, -1));
+        noticeNum.setLayoutData(new RowData(350, SWT.DEFAULT));
         noticeNum.addTraverseListener(getFilterListener());
         // Filter values are kept in the model and restored here, so reopening the view shows the
         // last applied filter.

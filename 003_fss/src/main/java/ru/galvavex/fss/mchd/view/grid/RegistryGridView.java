@@ -144,7 +144,7 @@ public class RegistryGridView implements IGridViewer {
         Label filterIdLabel = new Label(filterIdComposite, SWT.NONE);
         filterIdLabel.setText(MessageBundle.registryGridId);
         filterId = new Text(filterIdComposite, SWT.NONE | SWT.BORDER);
-        filterId.setLayoutData(new RowData(350, -1));
+        filterId.setLayoutData(new RowData(350, SWT.DEFAULT));
         filterId.addTraverseListener(getFilterListener());
         // Restores the last id filter; a blank saved value leaves the field empty.
         if (StringUtils.isNotBlank(Model.registryGridFilterState.uuid)) {
