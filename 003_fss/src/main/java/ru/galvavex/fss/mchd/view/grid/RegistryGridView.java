@@ -268,7 +268,7 @@ public class RegistryGridView implements IGridViewer {
                     TableColumn tableColumn = viewer.getTable().getColumn(columnIndex);
                     // Each dialog entry is a Boolean per column index; a visible column goes back
                     // to its default width from COLUMN_CONFIG, not to its last saved width.
-                    if ((Boolean) dialog.getValue().get(columnIndex)) {
+                    if (dialog.getValue().get(columnIndex)) {
                         tableColumn.setWidth(COLUMN_CONFIG[columnIndex].getWidth());
                         tableColumn.setResizable(true);
                     } else {

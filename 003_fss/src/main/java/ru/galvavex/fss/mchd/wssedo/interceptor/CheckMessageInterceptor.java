@@ -32,7 +32,7 @@ public class CheckMessageInterceptor extends AbstractPhaseInterceptor<Message> {
         }
         try {
             // the body is read and the stream put back for the rest of the chain, as DecryptInterceptor does
-            String body = IOUtils.toString((InputStream) message.getContent(InputStream.class), StandardCharsets.UTF_8);
+            String body = IOUtils.toString(message.getContent(InputStream.class), StandardCharsets.UTF_8);
             message.setContent(InputStream.class, new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));
             ResponseContainer.set(body);
         } catch (Exception e) {

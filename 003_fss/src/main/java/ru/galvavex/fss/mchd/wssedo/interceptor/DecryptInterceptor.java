@@ -46,7 +46,7 @@ public class DecryptInterceptor extends AbstractPhaseInterceptor<Message> {
 
 	private void handleMessageInternal(final Message message) throws Fault {
 
-		final InputStream inputStream = (InputStream) message.getContent(InputStream.class);
+		final InputStream inputStream = message.getContent(InputStream.class);
 		try {
 
 			logger.info("Decrypting");

@@ -32,7 +32,7 @@ public class EncryptInterceptor extends AbstractSoapInterceptor {
 
 		@Override
 		public void handleMessage(SoapMessage message) throws Fault {
-			SOAPMessage soapMessage = (SOAPMessage) message.getContent(SOAPMessage.class);
+			SOAPMessage soapMessage = message.getContent(SOAPMessage.class);
 			try {
 				logger.info("Encrypting");
 				SOAPMessage sm = encrypt(soapMessage);

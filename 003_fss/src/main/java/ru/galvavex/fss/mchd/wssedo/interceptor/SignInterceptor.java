@@ -44,7 +44,7 @@ public class SignInterceptor extends AbstractSoapInterceptor {
 		@Override
 		public void handleMessage(SoapMessage message) throws Fault {
 			try {
-				SOAPMessage saaj = (SOAPMessage) message.getContent(SOAPMessage.class);
+				SOAPMessage saaj = message.getContent(SOAPMessage.class);
 				if (saaj == null) {
 					throw new OutException("SAAJ handler should be enabled");
 				}
