@@ -205,8 +205,7 @@ public class Model {
         PowerAttorneyEntity attorney = new PowerAttorneyEntity();
         attorney.setStatus(AttorneyStatusEnum.Draft);
         attorney.setOwner(createNewOwnerFromSettings());
-        PrincipalEntity principal = new PrincipalEntity();
-        attorney.setPrincipal(principal);
+        attorney.setPrincipal(new PrincipalEntity());
         attorney.setRepresentative(createNewRepresentative(RepresentativeTypeEnum.Person));
         attorney.setAuthorities(new ArrayList<>());
         attorney.setCreateDate(new Date());

@@ -41,8 +41,7 @@ public class MapperService {
 	}
 
 	public PowerAttorneyEntity powerAttorneyEntity(PowerOfAttorneyType type) throws Exception {
-		PowerAttorneyEntity entity = new PowerAttorneyEntity();
-		return powerAttorneyEntity(entity, type);
+		return powerAttorneyEntity(new PowerAttorneyEntity(), type);
 	}
 
 	/**

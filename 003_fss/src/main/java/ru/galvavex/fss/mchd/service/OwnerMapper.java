@@ -41,8 +41,7 @@ public class OwnerMapper {
 	}
 
 	public OwnerEntity createOwnerEntity(OwnerType type) {
-		OwnerEntity owner = new OwnerEntity();
-		return createOwnerEntity(owner, type);
+		return createOwnerEntity(new OwnerEntity(), type);
 	}
 
 	/**

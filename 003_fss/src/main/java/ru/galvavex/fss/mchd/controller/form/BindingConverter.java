@@ -203,15 +203,11 @@ public class BindingConverter {
 	 * unchanged.
 	 */
 	private static String plainSnilsTOMasked(String val) {
-		String retVal = new String();
-		
 		try {
-			retVal = String.format("%s-%s-%s %s", val.substring(0, 3), val.substring(3, 6), val.substring(6, 9), val.substring(9));
+			return String.format("%s-%s-%s %s", val.substring(0, 3), val.substring(3, 6), val.substring(6, 9), val.substring(9));
 		} catch (Exception e) {
 			return val;
 		}
-		
-		return retVal;
 	}
 	
 	/**
@@ -220,14 +216,10 @@ public class BindingConverter {
 	 * unchanged; the separator characters themselves are never checked.
 	 */
 	private static String maskedSnilsToPlain(String val) {
-		String retVal = new String();
-		
 		try {
-			retVal = String.format("%s%s%s%s", val.substring(0, 3), val.substring(4, 7), val.substring(8, 11), val.substring(12));
+			return String.format("%s%s%s%s", val.substring(0, 3), val.substring(4, 7), val.substring(8, 11), val.substring(12));
 		} catch (Exception e) {
 			return val;
 		}
-		
-		return retVal;
 	}
 }

@@ -328,9 +328,8 @@ public class RegistryFormController implements IFormController {
                 }
                 MapperService mapperService = new MapperService();
                 TypesConverter typesConverter = new TypesConverter();
-                PowerAttorneyEntity entity = Model.currentAttorney;
                 PowerOfAttorneyType powerOfAttorneyType = mapperService
-                        .powerOfAttorneyType(entity);
+                        .powerOfAttorneyType(Model.currentAttorney);
                 Document document = typesConverter.toDocument(powerOfAttorneyType);
                 
                 // подписание

@@ -1,7 +1,6 @@
 package ru.galvavex.fss.mchd.wssedo.interceptor;
 
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
@@ -78,7 +77,6 @@ public class EncryptInterceptor extends AbstractSoapInterceptor {
 		private SOAPMessage encrypt(SOAPMessage message) throws Exception {
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			message.writeTo(bos);
-			String request = new String(bos.toByteArray(), StandardCharsets.UTF_8);
 			SOAPMessage result = new GostCryptography().encryptSoapMessage(message,
 					CryptoProvider.of(Prefs.getSedoEncryptionProvider()),
 					CryptoStorage.of(Prefs.getSedoEncryptionContainer()), Prefs.getSedoSignCertificate(),
