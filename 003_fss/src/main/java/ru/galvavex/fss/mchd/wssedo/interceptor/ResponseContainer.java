@@ -2,14 +2,14 @@ package ru.galvavex.fss.mchd.wssedo.interceptor;
 
 public class ResponseContainer {
 
-	protected static String request;
+	protected static String response;
 
 	public static String get() {
-		return request;
+		return response;
 	}
 
-	public static void set(String request) {
-		ResponseContainer.request = request;
+	public static void set(String response) {
+		ResponseContainer.response = response;
 	}
 
 	public static void clean() {
