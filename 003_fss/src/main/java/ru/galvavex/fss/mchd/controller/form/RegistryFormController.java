@@ -263,7 +263,7 @@ public class RegistryFormController implements IFormController {
      * Going back to Draft also drops the signed content. setDirty(true) makes save() persist the
      * change, and update() reloads the stored record.
      */
-    public Listener moveToDaftListener(final EPartService partService) {
+    public Listener moveToDraftListener(final EPartService partService) {
         return event -> {
             if (!MessageDialog.openConfirm(DisplayUtil.getDisplay().getActiveShell(),
                     MessageBundle.messageAttoneyToDraftConfirmTitle,

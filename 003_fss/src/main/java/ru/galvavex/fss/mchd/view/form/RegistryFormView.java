@@ -228,7 +228,7 @@ public class RegistryFormView implements IFormViewer {
 			moveToDraftToolItem.setText(MessageBundle.moveToDraft);
 			moveToDraftToolItem.setImage(ResourceManager.getPluginImage("ru.galvavex.fss.mchd", "icons/fat-cow-16/application_form_edit.png")); //$NON-NLS-1$ //$NON-NLS-2$
 			
-			moveToDraftToolItem.addListener(SWT.Selection, controller.moveToDaftListener(partService));
+			moveToDraftToolItem.addListener(SWT.Selection, controller.moveToDraftListener(partService));
 			break;
 		}
 		default:
