@@ -522,11 +522,11 @@ public class RegistryFormController implements IFormController {
          * capture has nothing to copy. The temporary shell is closed after capture, and the image
          * is returned to the caller.
          */
-        private Image makeShot(Shell shell, boolean type, ColumnViewer viewer) {
+        private Image makeShot(Shell shell, boolean checked, ColumnViewer viewer) {
             Shell s = new Shell(shell, SWT.NO_TRIM);
             Button b = new Button(s, SWT.CHECK);
 
-            b.setSelection(type);
+            b.setSelection(checked);
 
             Point bsize = b.computeSize(SWT.DEFAULT, SWT.DEFAULT);
             b.setSize(bsize);
