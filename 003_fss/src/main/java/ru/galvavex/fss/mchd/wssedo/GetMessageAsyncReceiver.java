@@ -138,42 +138,42 @@ public class GetMessageAsyncReceiver extends AsyncReceiver<GetMessageResponse> {
 					println(MessageBundle.emptyAuthorityClassifierMessage);
 					return;
 				}
-				RegisterPowerOfAttorneyResult appResponse2 = typesConverter.toResponseType(RegisterPowerOfAttorneyResult.class,
+				RegisterPowerOfAttorneyResult registerResult = typesConverter.toResponseType(RegisterPowerOfAttorneyResult.class,
 						xmlDecode);
-				additionalMessage = getProtocolMessage(appResponse2.getProtocol());
-				powerAttorney = powerAttorneyDao.getByUuid(appResponse2.getUuid());
+				additionalMessage = getProtocolMessage(registerResult.getProtocol());
+				powerAttorney = powerAttorneyDao.getByUuid(registerResult.getUuid());
 				// Any status other than REGISTERED is recorded as a registration error.
-				if (PAStatusType.REGISTERED.equals(appResponse2.getStatus())) {
+				if (PAStatusType.REGISTERED.equals(registerResult.getStatus())) {
 					powerAttorney.setStatus(AttorneyStatusEnum.Registered);
-					powerAttorney.setRegistrationDate(XMLUtil.localDate(appResponse2.getIssued()));
+					powerAttorney.setRegistrationDate(XMLUtil.localDate(registerResult.getIssued()));
 					// The success text goes after any protocol text, separated by one space. A
 					// null protocol message leaves only the success text.
 					additionalMessage = (additionalMessage == null ? "" : additionalMessage + " ") + MessageBundle.successRegisteredMessage + " "
-							+ appResponse2.getUuid();
+							+ registerResult.getUuid();
 				} else {
 					powerAttorney.setStatus(AttorneyStatusEnum.RegistrationError);
 				}
 				powerAttorneyDao.merge(powerAttorney);
-				inbound.setUuidOut(appResponse2.getResponseOn());
+				inbound.setUuidOut(registerResult.getResponseOn());
 				break;
 			case RevocationPowerOfAttorney:
 				if (isEmptyAuthorityClassifier()) {
 					println(MessageBundle.emptyAuthorityClassifierMessage);
 					return;
 				}
-				RevocationPowerOfAttorneyResult appResponse = typesConverter.toResponseType(RevocationPowerOfAttorneyResult.class,
+				RevocationPowerOfAttorneyResult revocationResult = typesConverter.toResponseType(RevocationPowerOfAttorneyResult.class,
 						xmlDecode);
-				additionalMessage = getProtocolMessage(appResponse.getProtocol());
-				powerAttorney = powerAttorneyDao.getByUuid(appResponse.getUuid());
+				additionalMessage = getProtocolMessage(revocationResult.getProtocol());
+				powerAttorney = powerAttorneyDao.getByUuid(revocationResult.getUuid());
 				// When the revocation is refused, the attorney goes back to Registered and so
 				// stays valid.
-				if (PAStatusType.REVOKED.equals(appResponse.getPaStatus())) {
-					powerAttorneyDao.revoke(powerAttorney, appResponse.getRevocationDate());
+				if (PAStatusType.REVOKED.equals(revocationResult.getPaStatus())) {
+					powerAttorneyDao.revoke(powerAttorney, revocationResult.getRevocationDate());
 				} else {
 					powerAttorney.setStatus(AttorneyStatusEnum.Registered);
 					powerAttorneyDao.merge(powerAttorney);
 				}
-				inbound.setUuidOut(appResponse.getResponseOn());
+				inbound.setUuidOut(revocationResult.getResponseOn());
 				break;
 			case PowerOfAttorneyList:
 				PowerOfAttorneyList list = typesConverter.toResponseType(PowerOfAttorneyList.class, xmlDecode);
