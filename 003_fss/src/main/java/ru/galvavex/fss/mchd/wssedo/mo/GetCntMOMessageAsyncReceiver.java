@@ -115,9 +115,9 @@ public class GetCntMOMessageAsyncReceiver extends AsyncReceiver<MessageListRespo
                 sysInfo.setSoftwareVersion(PlatformUtil.getVersion());
                 sysInfo.setSpecVersion("1");
                 getRequest.setSystemInfo(sysInfo);
-                GetMessageRequest.Mo org = new GetMessageRequest.Mo();
-                org.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
-                getRequest.setMo(org);
+                GetMessageRequest.Mo mo = new GetMessageRequest.Mo();
+                mo.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
+                getRequest.setMo(mo);
 
                 try {
                     // A new port is created for every message, unlike the list request, which uses

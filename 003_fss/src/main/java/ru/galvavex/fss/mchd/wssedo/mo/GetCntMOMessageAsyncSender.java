@@ -48,9 +48,9 @@ public class GetCntMOMessageAsyncSender extends Thread{
                 info.setSpecVersion("1");
                 getCntRequest.setSystemInfo(info);
                 getCntRequest.setMessageDate(XMLUtil.calendar(start));
-                GetCntMessageRequest.Mo org = new GetCntMessageRequest.Mo();
-                org.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
-                getCntRequest.setMo(org);
+                GetCntMessageRequest.Mo mo = new GetCntMessageRequest.Mo();
+                mo.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
+                getCntRequest.setMo(mo);
                 
                 // The first day's response becomes the accumulator that later days are appended
                 // to. A missing result is taken from the first later day that has one. Its error
@@ -111,9 +111,9 @@ public class GetCntMOMessageAsyncSender extends Thread{
                 info.setSoftwareVersion(PlatformUtil.getVersion());
                 info.setSpecVersion("1");
                 getCntRequest.setSystemInfo(info);
-                GetCntMessageRequest.Mo org = new GetCntMessageRequest.Mo();
-                org.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
-                getCntRequest.setMo(org);
+                GetCntMessageRequest.Mo mo = new GetCntMessageRequest.Mo();
+                mo.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
+                getCntRequest.setMo(mo);
                 
                 MessageListResponseType responseByStatus = port.getCountMessages(getCntRequest);
                 receiver.showProgress(50);
