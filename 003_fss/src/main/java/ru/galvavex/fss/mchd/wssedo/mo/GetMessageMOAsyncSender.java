@@ -41,9 +41,9 @@ public class GetMessageMOAsyncSender extends Thread {
 			getRequest.setSystemInfo(info);
 
 			// <mo>
-			GetMessageRequest.Mo _mo = new GetMessageRequest.Mo();
-			_mo.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
-			getRequest.setMo(_mo);
+			GetMessageRequest.Mo mo = new GetMessageRequest.Mo();
+			mo.setOgrn(Prefs.getPreference("owner.mo.ogrn"));
+			getRequest.setMo(mo);
 
 			SedoMessageResponseType message = port.getMessage(getRequest);
 			GetMessageResponse response = new GetMessageResponse(uuid, subAbonentId, message); 
