@@ -37,8 +37,7 @@ public class FssSchemaFactory {
     SchemaFactory sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
     // The path is resolved by the class loader, so it is relative to the classpath root and has no
     // leading slash.
-    Schema schema = sf.newSchema(FssSchemaFactory.class.getClassLoader().getResource(schemaPath));
-    return schema;
+    return sf.newSchema(FssSchemaFactory.class.getClassLoader().getResource(schemaPath));
   }
 
   /**
@@ -66,8 +65,7 @@ public class FssSchemaFactory {
         LOGGER.error("Not Found schema path: " + s);
       }
     }
-    Schema schema = sf.newSchema(sources.toArray(new Source[0]));
-    return schema;
+    return sf.newSchema(sources.toArray(new Source[0]));
   }
 
   /**
@@ -84,18 +82,17 @@ public class FssSchemaFactory {
     // This builds a wrapper schema with no target namespace. Each path is pasted raw into
     // schemaLocation, so it must be valid attribute text. Each included file must have no target
     // namespace, as xs:include requires.
-    StringBuilder W3C_XSD_TOP_ELEMENT = new StringBuilder();
-    W3C_XSD_TOP_ELEMENT.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n");
-    W3C_XSD_TOP_ELEMENT.append("<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" elementFormDefault=\"qualified\">\n");
+    StringBuilder wrapper = new StringBuilder();
+    wrapper.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n");
+    wrapper.append("<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" elementFormDefault=\"qualified\">\n");
 
     for (String schemaPath : schemaPaths) {
-      W3C_XSD_TOP_ELEMENT.append("<xs:include schemaLocation=\"").append(schemaPath).append("\"/>\n");
+      wrapper.append("<xs:include schemaLocation=\"").append(schemaPath).append("\"/>\n");
     }
-    W3C_XSD_TOP_ELEMENT.append("</xs:schema>");
+    wrapper.append("</xs:schema>");
 
     // Include locations are resolved relative to this system id.
-    Schema schema = schemaFactory.newSchema(new StreamSource(new StringReader(W3C_XSD_TOP_ELEMENT.toString()), "xsdTop"));
-    return schema;
+    return schemaFactory.newSchema(new StreamSource(new StringReader(wrapper.toString()), "xsdTop"));
   }
 
 }
