@@ -21,8 +21,8 @@ public class ValidationEventHandler extends DefaultValidationEventHandler {
     // dropped, so logging never changes the outcome.
     if (LOGGER.isInfoEnabled()) {
       try {
-        Map<String, String> obj = BeanUtils.describe(event.getLocator().getObject());
-        StringBuilder message = new StringBuilder("validate error message = ").append(event.getMessage()).append(", obj = ").append(event.getLocator().getObject()).append(", fields = ").append(obj);
+        Map<String, String> fields = BeanUtils.describe(event.getLocator().getObject());
+        StringBuilder message = new StringBuilder("validate error message = ").append(event.getMessage()).append(", obj = ").append(event.getLocator().getObject()).append(", fields = ").append(fields);
         LOGGER.info(message);
       } catch (Exception e) {
       }
