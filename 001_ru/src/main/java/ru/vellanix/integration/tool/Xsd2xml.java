@@ -150,8 +150,7 @@ public class Xsd2xml {
 
                     // Re-parsing through XmlBeans throws XmlException on malformed output, and
                     // toString writes the document out again.
-                    XmlObject parse = XmlObject.Factory.parse(xmlString);
-                    String xml = parse.toString();
+                    String xml = XmlObject.Factory.parse(xmlString).toString();
 
                     File sourceFile = new File(path);
                     // Keeps the text before the first dot: "ElnEvent.xsd" gives "ElnEvent",
