@@ -21,8 +21,6 @@ import org.apache.commons.io.FileUtils;
 public class Xsd2docx {
 
     public static void main(String[] args) throws Exception {
-        String targetDir = "target";
-
         //шаблон документа .docx
         File templateFile = new File("D:\\Projects\\FSS\\fss-cr-integration\\fss-soap-integration\\src\\main\\documentation\\docx\\sedo\\xsd-template-v1.docx");
 
@@ -47,10 +45,9 @@ public class Xsd2docx {
         );
 
         //создание каталога
-        Path path = Paths.get("target/documentation/docx");
         // Resolved against the working directory; the output directories themselves are created by
         // FileUtils.copyFile when it copies the template.
-        Files.createDirectories(path);
+        Files.createDirectories(Paths.get("target/documentation/docx"));
 
         //трансформация файла Описания схем в docx
         files.forEach(f -> {
