@@ -14,7 +14,6 @@ import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.TraverseListener;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.GC;
-import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -105,8 +104,7 @@ public class DateChooserCombo extends Composite {
         calendar.addListener(SWT.DefaultSelection, event -> popup.close());
         popup.addListener(SWT.Deactivate, event -> popup.close());
         popup.pack();
-        Point location = toDisplay(0, getSize().y);
-        popup.setLocation(location);
+        popup.setLocation(toDisplay(0, getSize().y));
         popup.open();
     }
 }
