@@ -60,6 +60,7 @@ import ru.galvavex.fss.mchd.model.Model;
 import ru.galvavex.fss.mchd.model.RepresentativeTypeEnum;
 import ru.galvavex.fss.mchd.model.ResultSetFilterInfo;
 import ru.galvavex.fss.mchd.model.SedoRequestTypeEnum;
+import ru.galvavex.fss.mchd.model.SedoResponseTypeEnum;
 import ru.galvavex.fss.mchd.service.MapperService;
 import ru.galvavex.fss.mchd.service.TypesConverter;
 import ru.galvavex.fss.mchd.util.DBUtil;
@@ -276,7 +277,7 @@ class ExchangeJobsTest {
         listed.setUuid(uuid);
         listed.setCreateDate(new Date());
         listed.setStatus(InboundStatusEnum.New);
-        listed.setMessageType("115");
+        listed.setMessageType(SedoResponseTypeEnum.MoNoticeData.getTypeCode());
         new InboundNoticeDao().merge(listed);
 
         String shown = getMo(uuid);
