@@ -122,20 +122,8 @@ public class GetCntMessageAsyncSender extends Thread {
 
             // The results of all three requests are merged into the first response. A reply
             // without a result part contributes only its error list.
-            if (responseByToday.getResult() != null) {
-                if (responseByStatus.getResult() == null) {
-                    responseByStatus.setResult(responseByToday.getResult());
-                } else {
-                    responseByStatus.getResult().getMessageList().addAll(responseByToday.getResult().getMessageList());
-                }
-            }
-            if (responseByDayBefore.getResult() != null) {
-                if (responseByStatus.getResult() == null) {
-                    responseByStatus.setResult(responseByDayBefore.getResult());
-                } else {
-                    responseByStatus.getResult().getMessageList().addAll(responseByDayBefore.getResult().getMessageList());
-                }
-            }
+            addResult(responseByStatus, responseByToday);
+            addResult(responseByStatus, responseByDayBefore);
 
             responseByStatus.getErrorList().addAll(responseByToday.getErrorList());
             responseByStatus.getErrorList().addAll(responseByDayBefore.getErrorList());
@@ -145,6 +133,18 @@ public class GetCntMessageAsyncSender extends Thread {
         } catch (Exception ex) {
             // Запрос не удачный
             receiver.onProcessException(ex);
+        }
+    }
+
+    /** Adds the reply's messages to the merged response, or takes its result when that has none yet. */
+    private static void addResult(MessageListResponseType merged, MessageListResponseType reply) {
+        if (reply.getResult() == null) {
+            return;
+        }
+        if (merged.getResult() == null) {
+            merged.setResult(reply.getResult());
+        } else {
+            merged.getResult().getMessageList().addAll(reply.getResult().getMessageList());
         }
     }
 

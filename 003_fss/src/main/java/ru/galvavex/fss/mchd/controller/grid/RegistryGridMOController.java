@@ -1,6 +1,5 @@
 package ru.galvavex.fss.mchd.controller.grid;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -627,9 +626,6 @@ public class RegistryGridMOController implements IGridController<InboundNoticeEn
                         }
                         workbook.close();
                     }
-                } catch (FileNotFoundException e) {
-                    logger.error(e.getMessage(), e);
-                    ViewUtils.showError(MessageBundle.exportError + ViewUtils.findCause(e));
                 } catch (IOException e) {
                     logger.error(e.getMessage(), e);
                     ViewUtils.showError(MessageBundle.exportError + ViewUtils.findCause(e));
