@@ -28,6 +28,8 @@ import ru.galvavex.fss.mchd.db.entity.AuthorityDicEntity;
 import ru.galvavex.fss.mchd.model.FilterInfo;
 import ru.galvavex.fss.mchd.model.Model;
 import ru.galvavex.fss.mchd.model.ResultSetFilterInfo;
+import ru.galvavex.fss.mchd.model.SortDirection;
+import ru.galvavex.fss.mchd.model.SortInfo;
 import ru.galvavex.fss.mchd.view.ColumnConfig;
 import ru.galvavex.fss.mchd.view.ToolItemListener;
 import ru.galvavex.fss.mchd.view.ViewUtils;
@@ -70,6 +72,8 @@ public class AuthorityDicGridView implements IGridViewer {
 
         filterInfo = new ResultSetFilterInfo();
         filterInfo.setSorts(new ArrayList<>());
+        filterInfo.getSorts().add(new SortInfo("mnemonic", SortDirection.ASC));
+        filterInfo.getSorts().add(new SortInfo("id", SortDirection.ASC));
         // The dictionary is requested with the "active" flag set to true, so inactive authorities
         // never reach this grid unless this filter is changed.
         FilterInfo activeFilter = new FilterInfo("active", Boolean.TRUE);
@@ -151,9 +155,8 @@ public class AuthorityDicGridView implements IGridViewer {
 
     @Override
     public void update() {
-        // The controller fills Model.authorityDic for the current filter, sort and page; the list
-        // is then sorted in place here, so any sort order requested through filterInfo is replaced
-        // by mnemonic order.
+        // The controller fills Model.authorityDic for the current filter, sort and page; the page
+        // is then sorted in place here by mnemonic, the order the database already gave it.
         controller.load(filterInfo);
         // Comparator.comparing throws NullPointerException if any entry has a null mnemonic.
         Collections.sort(Model.authorityDic, Comparator.comparing(AuthorityDicEntity::getMnemonic));

@@ -23,6 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import ru.galvavex.fss.mchd.MessageBundle;
+import ru.galvavex.fss.mchd.Prefs;
 import ru.galvavex.fss.mchd.TestDialogs;
 import ru.galvavex.fss.mchd.TestPlatform;
 import ru.galvavex.fss.mchd.db.AuthorityDicDao;
@@ -60,7 +61,7 @@ class JournalGridsTest {
 
     @Test
     void authorityDictionaryShowsTheActiveEntriesByMnemonic() {
-        String prefix = "QA" + System.nanoTime() % 100000;
+        String prefix = "0QA" + System.nanoTime() % 100000;
         List<AuthorityDicEntity> entries = List.of(authority(prefix + "_B", true), authority(prefix + "_A", true),
                 authority(prefix + "_C", false));
 
@@ -68,6 +69,13 @@ class JournalGridsTest {
         int a = mnemonics.indexOf(prefix + "_A");
         assertTrue(a >= 0 && mnemonics.indexOf(prefix + "_B") == a + 1, mnemonics.toString());
         assertFalse(mnemonics.contains(prefix + "_C"), "an inactive entry is not shown");
+
+        // one row a page: the database orders the pages, so the first one holds the first mnemonic
+        String rowLimit = AuthorityDicGridView.class.getName() + ".rowLimit";
+        Prefs.setPreference(rowLimit, "1");
+        List<String> firstPage = column(show(new AuthorityDicGridView()::postConstruct), 0);
+        Prefs.setPreference(rowLimit, "100");
+        assertEquals(List.of(prefix + "_A"), firstPage);
         entries.forEach(new AuthorityDicDao()::delete);
     }
 
