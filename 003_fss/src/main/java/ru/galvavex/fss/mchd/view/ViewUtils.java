@@ -183,11 +183,11 @@ public class ViewUtils {
    * @return измененная дата
    */
   public static Date rollDate(Date date, int field, int value) {
-    // roll changes only the given field and never carries into larger ones: rolling 31 December by
-    // +1 on DAY_OF_MONTH gives 1 December, not 1 January. A null date throws.
+    // add carries into the larger fields: 31 December +1 on DAY_OF_MONTH gives 1 January of the
+    // next year. A null date throws.
     Calendar result = Calendar.getInstance();
     result.setTime(date);
-    result.roll(field, value);
+    result.add(field, value);
     return result.getTime();
   }
 
