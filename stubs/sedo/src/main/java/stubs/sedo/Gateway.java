@@ -110,8 +110,8 @@ public class Gateway implements SedoGateway {
             response.getErrorList().add(error("E_SEDO_1002", "Неизвестный тип сообщения: " + param.getMessageType()));
             return response;
         }
-        // A fault names the request in its uuidInbound and carries no sub-abonent id of its own
-        deliver(caller, answer.type, Registry.FAULT.equals(answer.type) ? null : param.getSubAbonentId(), answer.body, now());
+        // Every answer, a fault too, carries the sub-abonent id of the request it answers
+        deliver(caller, answer.type, param.getSubAbonentId(), answer.body, now());
         SedoUuid result = new SedoUuid();
         result.setUuid(uuid);
         response.setResult(result);

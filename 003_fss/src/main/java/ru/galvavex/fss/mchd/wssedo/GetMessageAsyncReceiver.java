@@ -300,10 +300,11 @@ public class GetMessageAsyncReceiver extends AsyncReceiver<GetMessageResponse> {
 			case Error:
 				Object fault = typesConverter.toResponseType(InvalidDataFault.class.getPackage().getName(), xmlDecode);
 				additionalMessage = getFaultMessage(fault);
-				// Error responses fall back to the inbound UUID from the fault only when the outer
-				// response had no subAbonentId. CommonFault faults never trigger a status rollback
-				// here.
-				if (fault instanceof InvalidDataFault && StringUtils.isBlank(subAbonentId)) {
+				// The request is found by the response's subAbonentId; only when it has none do
+				// error responses fall back to the inbound UUID of an InvalidDataFault.
+				if (StringUtils.isNotBlank(subAbonentId)) {
+					processErrorsIfCan(subAbonentId);
+				} else if (fault instanceof InvalidDataFault) {
 					processErrorsIfCan(((InvalidDataFault) fault).getUuidInbound());
 				}
 				break;
